@@ -1,0 +1,111 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one biome, built once when this class is first loaded. Only load does any work; the other
+ * hooks are empty or return 0.
+ */
+public class mcreator_bAppleGroves {
+	static Biome.BiomeProperties customProps = null;
+	public static BiomeGenbAppleGroves biome = null;
+	public static Object instance;
+
+	static {
+		// This name and the registry name set in the constructor are separate strings. They are
+		// kept equal by hand.
+		customProps = new Biome.BiomeProperties("bAppleGroves");
+		customProps.func_185395_b(0.7F);
+		customProps.func_185398_c(0.1F);
+		customProps.func_185400_d(0.02F);
+		customProps.func_185402_a(13260);
+
+		// Every customProps call must come before this line, because the properties are passed to
+		// the Biome constructor here.
+		biome = new BiomeGenbAppleGroves(customProps);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The biome is registered before it is added to the dictionary and to the manager's lists.
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		// 10 is this entry's weight among the WARM entries. It is relative to the other entries'
+		// weights, not a percentage.
+		BiomeManager.BiomeEntry biomeEntry = new BiomeManager.BiomeEntry(biome, 10);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, biomeEntry);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	static class BiomeGenbAppleGroves extends Biome {
+		public BiomeGenbAppleGroves(Biome.BiomeProperties mycustomProps) {
+			super(mycustomProps);
+			this.setRegistryName("bAppleGroves");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 16;
+			this.field_76760_I.field_76803_B = 27;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 1;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+		}
+
+		/**
+		 * Both colour overrides return one constant and ignore pos, so the colour is the same
+		 * everywhere in the biome. They exist only on the client.
+		 */
+		@SideOnly(Side.CLIENT) @Override public int func_180627_b(BlockPos pos) {
+			return 3394560;
+		}
+
+		@SideOnly(Side.CLIENT) @Override public int func_180625_c(BlockPos pos) {
+			return 3394560;
+		}
+
+		/**
+		 * The temperature argument is ignored, so the result is always the same.
+		 */
+		@SideOnly(Side.CLIENT) @Override public int func_76731_a(float temperature) {
+			return 10092492;
+		}
+	}
+
+}

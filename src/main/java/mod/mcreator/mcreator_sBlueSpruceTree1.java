@@ -1,0 +1,135 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Places one fixed blue-spruce shape at random surface spots in a single biome. Only
+ * generateSurface uses randomness, and generateStructure repeats the same blocks for a given
+ * anchor.
+ */
+public class mcreator_sBlueSpruceTree1 {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Makes at most one attempt per call. chunkX and chunkZ are used directly as block
+	 * coordinates.
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// The offset is 0..14, so with chunkZ = 64 the column falls in 64..78.
+		int xsp = chunkX + random.nextInt(15);
+		int zsp = chunkZ + random.nextInt(15);
+		int ysp = world.func_189649_b(xsp, zsp);
+		int i = xsp;
+		int j = ysp - 1;
+		int k = zsp;
+		// Only the anchor column is tested for block type and biome. The trunk stands at offset
+		// (1, 1), and its ground is not checked.
+		if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
+				&& (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bBlueSpruceForest.biome)) {
+			// 800000 of the 1000000 possible values pass, an 80% chance.
+			if (random.nextInt(1000000) + 1 <= 800000) {
+				generateStructure(world, i, j, k);
+			}
+		}
+	}
+
+	/**
+	 * The footprint is 3 x 3 wide and nine layers tall, covering x..x+2, y..y+8 and z..z+2. At
+	 * offset 14 the far edge reaches chunkX + 16. Existing blocks are overwritten without any
+	 * check.
+	 */
+	public static void generateStructure(World world, int xsp, int ysp, int zsp) {
+		int x=xsp;
+		int y=ysp;
+		int z=zsp;
+		boolean place = true;
+		if (place == true) {
+			// The trunk at (1, 1) runs from y+0 to y+6. The y+0 block replaces the ground block at
+			// the anchor's height.
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			// Crosses of four leaves surround the trunk at y+1, y+3, y+5 and y+6. Layers y+2 and
+			// y+4 are bare trunk.
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 0),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 2),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 0),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 2),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 4, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 0),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 2),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 0),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 1),
+					Block.func_149729_e(17).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 6, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 2),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			// Two single leaves above the last trunk block form the tip at y+7 and y+8.
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 7, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 8, (int) z + 1),
+					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Places a second pine tree shape under the same placement rules as mcreator_sPineForestTree1. It
+ * uses a lower chance and has its widest ring higher up.
+ */
+public class mcreator_sPineForestTree2 {
+
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel) 
+	{
+
+		 return 0; 	
+	}
+
+	/**
+	 * As in the first tree, the footprint can extend up to 18 blocks from chunkX and chunkZ.
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		// nextInt(15) yields 0 to 14 inclusive.
+		int dx = chunkX + random.nextInt(15);
+		int dz = chunkZ + random.nextInt(15);
+		int dy = world.func_189649_b(dx, dz);
+		// The tree's bottom layer is placed at this height, one below the returned column value.
+		int i = dy -1;
+		
+		// The test looks at (dx, i, dz), which is the corner of the shape and not the trunk base
+		// at (dx+2, dz+2).
+		if (world.func_180495_p(new BlockPos(dx,i,dz)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(dx,i,dz)) == mcreator_bPineForest.biome) {
+			// 800000 of the 1000000 values from 1 to 1000000 pass, which gives an 80% chance per
+			// call.
+			if (random.nextInt(1000000)+1 <= 800000)                   //Getting how much it will spauned doing the number divide with second numbert
+				generateStructure(world, dx,i,dz);
+		}
+	}
+
+	public void generateNether(World world, Random random, int dx, int dz)
+	{
+
+	}
+
+	public void load(FMLInitializationEvent event) 
+	{                                                            
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+	/**
+	 * Writes the tree as fixed offsets from (dx, i, dz). It fills x and z offsets 0 to 4 and y
+	 * offsets 0 to 11, so the shape is 5 by 12 by 5. All blocks use meta 0 and flag 3.
+	 */
+	public static void generateStructure( World world, int dx,int i,int dz)                                        //block structure
+	{                             
+		// state is always true, so the placement always runs.
+		boolean state = true;
+
+		if(state)
+
+		{  
+			{
+				// Layer i+0 is a five-log plus around (dx+2, dz+2).
+				BlockPos pos = new BlockPos(dx+2,i+0,dz+1);
+				world.func_180501_a(pos, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos1 = new BlockPos(dx+1,i+0,dz+2);
+				world.func_180501_a(pos1, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos2 = new BlockPos(dx+2,i+0,dz+2);
+				world.func_180501_a(pos2, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos3 = new BlockPos(dx+3,i+0,dz+2);
+				world.func_180501_a(pos3, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos4 = new BlockPos(dx+2,i+0,dz+3);
+				world.func_180501_a(pos4, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				// Layer i+1 keeps four logs and leaves out the z+3 arm.
+				BlockPos pos5 = new BlockPos(dx+2,i+1,dz+1);
+				world.func_180501_a(pos5, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos6 = new BlockPos(dx+1,i+1,dz+2);
+				world.func_180501_a(pos6, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos7 = new BlockPos(dx+2,i+1,dz+2);
+				world.func_180501_a(pos7, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos8 = new BlockPos(dx+3,i+1,dz+2);
+				world.func_180501_a(pos8, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				// At i+2 only the z+1 arm remains beside the trunk.
+				BlockPos pos9 = new BlockPos(dx+2,i+2,dz+1);
+				world.func_180501_a(pos9, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos10 = new BlockPos(dx+2,i+2,dz+2);
+				world.func_180501_a(pos10, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos11 = new BlockPos(dx+2,i+3,dz+2);
+				world.func_180501_a(pos11, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				// Leaf rings of four leaves around the trunk sit at i+4, i+6 and i+8, with bare
+				// trunk at i+5 and i+7.
+				BlockPos pos12 = new BlockPos(dx+2,i+4,dz+1);
+				world.func_180501_a(pos12, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos13 = new BlockPos(dx+1,i+4,dz+2);
+				world.func_180501_a(pos13, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos14 = new BlockPos(dx+2,i+4,dz+2);
+				world.func_180501_a(pos14, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos15 = new BlockPos(dx+3,i+4,dz+2);
+				world.func_180501_a(pos15, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos16 = new BlockPos(dx+2,i+4,dz+3);
+				world.func_180501_a(pos16, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos17 = new BlockPos(dx+2,i+5,dz+2);
+				world.func_180501_a(pos17, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos18 = new BlockPos(dx+2,i+6,dz+1);
+				world.func_180501_a(pos18, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos19 = new BlockPos(dx+1,i+6,dz+2);
+				world.func_180501_a(pos19, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos20 = new BlockPos(dx+2,i+6,dz+2);
+				world.func_180501_a(pos20, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos21 = new BlockPos(dx+3,i+6,dz+2);
+				world.func_180501_a(pos21, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos22 = new BlockPos(dx+2,i+6,dz+3);
+				world.func_180501_a(pos22, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos23 = new BlockPos(dx+2,i+7,dz+2);
+				world.func_180501_a(pos23, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos24 = new BlockPos(dx+2,i+8,dz+1);
+				world.func_180501_a(pos24, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos25 = new BlockPos(dx+1,i+8,dz+2);
+				world.func_180501_a(pos25, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos26 = new BlockPos(dx+2,i+8,dz+2);
+				world.func_180501_a(pos26, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos27 = new BlockPos(dx+3,i+8,dz+2);
+				world.func_180501_a(pos27, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos28 = new BlockPos(dx+2,i+8,dz+3);
+				world.func_180501_a(pos28, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				// Layer i+9 is the widest, reaching offsets 0 and 4. Its inner cross at (dx+1..3,
+				// dz+2) and (dx+2, dz+1..3) is made of logs rather than leaves.
+				BlockPos pos29 = new BlockPos(dx+2,i+9,dz+0);
+				world.func_180501_a(pos29, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos30 = new BlockPos(dx+1,i+9,dz+1);
+				world.func_180501_a(pos30, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos31 = new BlockPos(dx+2,i+9,dz+1);
+				world.func_180501_a(pos31, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos32 = new BlockPos(dx+3,i+9,dz+1);
+				world.func_180501_a(pos32, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos33 = new BlockPos(dx+0,i+9,dz+2);
+				world.func_180501_a(pos33, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos34 = new BlockPos(dx+1,i+9,dz+2);
+				world.func_180501_a(pos34, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos35 = new BlockPos(dx+2,i+9,dz+2);
+				world.func_180501_a(pos35, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos36 = new BlockPos(dx+3,i+9,dz+2);
+				world.func_180501_a(pos36, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos37 = new BlockPos(dx+4,i+9,dz+2);
+				world.func_180501_a(pos37, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos38 = new BlockPos(dx+1,i+9,dz+3);
+				world.func_180501_a(pos38, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos39 = new BlockPos(dx+2,i+9,dz+3);
+				world.func_180501_a(pos39, Block.func_149684_b("biomesyougo:logpine").func_176203_a(0), 3);
+				BlockPos pos40 = new BlockPos(dx+3,i+9,dz+3);
+				world.func_180501_a(pos40, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos41 = new BlockPos(dx+2,i+9,dz+4);
+				world.func_180501_a(pos41, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				// At i+10 the centre becomes leaves, so the log column stops at i+9.
+				BlockPos pos42 = new BlockPos(dx+2,i+10,dz+1);
+				world.func_180501_a(pos42, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos43 = new BlockPos(dx+1,i+10,dz+2);
+				world.func_180501_a(pos43, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos44 = new BlockPos(dx+2,i+10,dz+2);
+				world.func_180501_a(pos44, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos45 = new BlockPos(dx+3,i+10,dz+2);
+				world.func_180501_a(pos45, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				BlockPos pos46 = new BlockPos(dx+2,i+10,dz+3);
+				world.func_180501_a(pos46, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+				// This single leaf at i+11 is the highest block the shape writes.
+				BlockPos pos47 = new BlockPos(dx+2,i+11,dz+2);
+				world.func_180501_a(pos47, Block.func_149684_b("biomesyougo:leavespine").func_176203_a(0), 3);
+
+			}
+		} 
+	}
+}
