@@ -26,10 +26,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return properties.temperature;
 	}
 
-	public float getBaseHeight() {
-		return properties.baseHeight;
-	}
-
 	public float getHeightVariation() {
 		return properties.heightVariation;
 	}

@@ -20,19 +20,17 @@ public class GameRegistry {
 	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
 
 	public static class ShapelessRecipe {
-		public final ResourceLocation group;
 		public final ItemStack output;
 		public final List<Ingredient> ingredients;
 
-		ShapelessRecipe(ResourceLocation group, ItemStack output, Ingredient... ingredients) {
-			this.group = group;
+		ShapelessRecipe(ItemStack output, Ingredient... ingredients) {
 			this.output = output;
 			this.ingredients = Collections.unmodifiableList(Arrays.asList(ingredients));
 		}
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		RECIPES.put(name, new ShapelessRecipe(group, output, params));
+		RECIPES.put(name, new ShapelessRecipe(output, params));
 	}
 
 	public static Map<ResourceLocation, ShapelessRecipe> getRecipes() {
