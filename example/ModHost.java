@@ -55,7 +55,9 @@ public class ModHost {
 			else
 				chunks = Integer.parseInt(arg);
 		}
-		String modId = load(Class.forName(MOD_CLASS), client).getClass().getAnnotation(Mod.class).modid();
+		Class<?> modClass = Class.forName(MOD_CLASS);
+		load(modClass, client);
+		String modId = modClass.getAnnotation(Mod.class).modid();
 
 		System.out.println("Biomes (WARM list):");
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
