@@ -21,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	private final IBlockState[] states = new IBlockState[16];
-	private String unlocalizedName;
 
 	public Block(Material material) {
 		for (int meta = 0; meta < 16; meta++) {
@@ -62,9 +61,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states[0];
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the translated name is the client's part, which the stand-in does not have. */
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 }

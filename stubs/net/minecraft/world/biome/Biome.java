@@ -49,7 +49,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static class BiomeProperties {
 		private final String name;
 		private float temperature = 0.5F;
-		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
 		private int waterColor = 16777215;
 
@@ -63,9 +62,8 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			return this;
 		}
 
-		/** setBaseHeight */
+		/** setBaseHeight: the stand-in shapes no terrain, so the height is not kept. */
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
