@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,11 +22,15 @@ public class mcreator_sYellowAutumnTree2 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	/**
-	 * This tree never spawns on its own; it is only placed when generateStructure is called
-	 * directly.
-	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
+		int j = (world.func_189649_b(i, k)) - 1;
+		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAutumnForest.biome
+				&& (random.nextInt(1000000) + 1) <= 800000) {
+			generateStructure(world, i, j, k);
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
