@@ -2,7 +2,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import mod.mcreator.biomesyougo;
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -39,10 +38,14 @@ final class LoadedMod {
 	static Set<String> placed(World world) {
 		Set<String> names = new TreeSet<>();
 		for (IBlockState state : world.getBlockStates().values()) {
-			Block block = state.func_177230_c();
-			if (block != Blocks.field_150349_c && block != Blocks.field_150346_d)
-				names.add(block.getRegistryName().toString());
+			if (!ground(state))
+				names.add(state.func_177230_c().getRegistryName().toString());
 		}
 		return names;
+	}
+
+	/** Whether the state is the ground's grass or dirt. */
+	static boolean ground(IBlockState state) {
+		return state.func_177230_c() == Blocks.field_150349_c || state.func_177230_c() == Blocks.field_150346_d;
 	}
 }

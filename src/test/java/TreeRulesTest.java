@@ -51,7 +51,7 @@ public class TreeRulesTest {
 		ModHost.generateChunk(world, 3, 2, 3);
 		assertFalse(LoadedMod.placed(world).isEmpty());
 		for (java.util.Map.Entry<BlockPos, IBlockState> entry : world.getBlockStates().entrySet()) {
-			if (entry.getValue().func_177230_c() != Blocks.field_150349_c && entry.getValue().func_177230_c() != Blocks.field_150346_d)
+			if (!LoadedMod.ground(entry.getValue()))
 				assertTrue(entry.getKey().getX() >= 32 && entry.getKey().getZ() >= 48);
 		}
 	}
