@@ -14,6 +14,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -59,8 +60,9 @@ public class ModHost {
 		load(modClass, client);
 		String modId = modClass.getAnnotation(Mod.class).modid();
 
+		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
 		System.out.println("Biomes (WARM list):");
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+		for (BiomeManager.BiomeEntry entry : warm)
 			System.out.println("  " + entry.biome.getRegistryName() + " " + BiomeDictionary.getTypes(entry.biome) + " weight " + entry.itemWeight);
 		System.out.println("Blocks:");
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
@@ -70,16 +72,16 @@ public class ModHost {
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values()) {
 			Block block = Block.func_149684_b(modId + ":fluid." + fluid.getName());
 			Item item = Item.func_150898_a(block);
+			ItemMeshDefinition mesh = ModelLoader.getCustomMeshDefinition(item);
 			System.out.println("  " + fluid.getName() + " density " + fluid.getDensity() + " viscosity " + fluid.getViscosity() + " bucket " + FluidRegistry.hasBucket(fluid) + " block "
 					+ block.getRegistryName() + " item " + item.getRegistryName() + " model "
-					+ (ModelLoader.getCustomMeshDefinition(item) == null ? "none" : ModelLoader.getCustomMeshDefinition(item).func_178113_a(new ItemStack(block, 1))));
+					+ (mesh == null ? "none" : mesh.func_178113_a(new ItemStack(block, 1))));
 		}
 		System.out.println("Recipes:");
 		GameRegistry.getRecipes().forEach((name, recipe) -> System.out.println("  " + name + ": " + recipe.ingredients.size() + " ingredients give "
 				+ recipe.output.getCount() + " " + recipe.output.getItem().getRegistryName()));
 		System.out.println("Fuel value of cobblestone: " + GameRegistry.getFuelValue(new ItemStack(Blocks.field_150347_e, 1)));
 
-		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
 		Random draw = new Random(seed);
 		Map<Long, Biome> chunkBiomes = new HashMap<>();
 		BiFunction<Integer, Integer, Biome> biomes = (x, z) -> chunkBiomes.computeIfAbsent(((long) (x >> 4) << 32) ^ ((z >> 4) & 0xffffffffL), c -> drawBiome(warm, draw));
