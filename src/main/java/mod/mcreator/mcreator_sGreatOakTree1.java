@@ -20,11 +20,11 @@ public class mcreator_sGreatOakTree1 {
 	public static Object instance;
 
 	/**
-	 * Makes at most one placement attempt per call. It picks a column and derives j from it. It
-	 * then requires the block at (i, j, k) to be Blocks.field_150349_c and the biome there to be
-	 * mcreator_bGreatOakForest.biome, and finally rolls. Earlier trees are not looked for, so
-	 * trees from two calls can overlap and the later one's entries replace the earlier one's
-	 * blocks.
+	 * Makes at most one placement attempt per call. It picks a column and derives j from the
+	 * trunk column (i + 6, k + 6). It then requires the block at (i + 6, j, k + 6) to be
+	 * Blocks.field_150349_c and the biome there to be mcreator_bGreatOakForest.biome, and finally
+	 * rolls. Earlier trees are not looked for, so trees from two calls can overlap and the later
+	 * one's entries replace the earlier one's blocks.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) yields 0 to 14 inclusive and is added straight onto chunkX. With chunkX = 32
@@ -34,18 +34,18 @@ public class mcreator_sGreatOakTree1 {
 		// draws, or adding one in between, moves every tree produced from the same seed.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		// The value func_189649_b gives for column (i, k) is treated as a height, and j is one
-		// below it. If it returns 64, the tested block is at y = 63, and so is the trunk base in
+		// The value func_189649_b gives for column (i + 6, k + 6) is treated as a height, and j is
+		// one below it. If it returns 64, the tested block is at y = 63, and so is the trunk base in
 		// generateStructure.
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 6, k + 6);
 		int j = height - 1;
-		// Both tests look only at the single position (i, j, k). The block there and the biome
-		// read there are each compared by identity with ==. The trunk goes in at offset (i + 6, k
-		// + 6), and the structure spreads over offsets 0 to 11 on both horizontal axes. So the
-		// ground under the trunk and the space the crown fills are never examined. If either test
-		// fails, nothing more is drawn from random in this call.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bGreatOakForest.biome)
+		// Both tests look only at the single position (i + 6, j, k + 6), where the trunk goes in.
+		// The block there and the biome read there are each compared by identity with ==. The
+		// structure spreads over offsets 0 to 11 on both horizontal axes, and the space the crown
+		// fills is not examined. If either test fails, nothing more is drawn from random in this
+		// call.
+		if (world.func_180495_p(new BlockPos(i + 6, j, k + 6)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 6, j, k + 6)) == mcreator_bGreatOakForest.biome)
 			// places the tree on 99% of the attempts
 			if (random.nextInt(1000000) + 1 <= 990000) {
 				// The roll nextInt(1000000) + 1 covers 1 to 1000000. Values 1 to 990000 reach this
