@@ -55,4 +55,28 @@ public class TreeRulesTest {
 				assertTrue(entry.getKey().getX() >= 32 && entry.getKey().getZ() >= 48);
 		}
 	}
+
+	@Test
+	public void aTrunkStandsOnTheGroundUnderIt() throws Exception {
+		Biome greatOak = LoadedMod.biome("bGreatOakForest");
+		World cliffs = new World(new WorldProvider(0), (x, z) -> greatOak);
+		for (int x = 0; x < 32; x++) {
+			for (int z = 0; z < 32; z++) {
+				if (x % 16 < 8) {
+					cliffs.func_180501_a(new BlockPos(x, 62, z), Blocks.field_150346_d.func_176223_P(), 2);
+					cliffs.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 2);
+				}
+			}
+		}
+		for (long seed = 0; seed < 20; seed++)
+			ModHost.generateChunk(cliffs, seed, 0, 0);
+		assertFalse(LoadedMod.placed(cliffs).isEmpty());
+		for (int x = 0; x < 32; x++) {
+			for (int z = 0; z < 32; z++) {
+				BlockPos base = new BlockPos(x, 63, z);
+				if (cliffs.getBlockStates().containsKey(base) && !LoadedMod.ground(cliffs.func_180495_p(base)))
+					assertTrue(LoadedMod.ground(cliffs.func_180495_p(new BlockPos(x, 62, z))));
+			}
+		}
+	}
 }
