@@ -27,11 +27,12 @@ public class mcreator_sAppleTree1 {
 			// tree then reaches up to 4 further on each axis.
 			int i = chunkX + random.nextInt(15);
 			int k = chunkZ + random.nextInt(15);
-			int height = world.func_189649_b(i, k);
+			int height = world.func_189649_b(i + 2, k + 2);
 			// j is one below the returned height. The block and biome test is made at that level.
 			int j = height - 1;
-			// Both tests apply only to (i, j, k). The other cells of the tree are not checked.
-			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAppleGroves.biome) {
+			// Both tests apply only to (i + 2, j, k + 2). The other cells of the tree are not
+			// checked.
+			if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAppleGroves.biome) {
 				// nextInt(1000000) + 1 runs from 1 to 1000000, and 800000 of those values pass.
 				// That is an 80% chance at each spot that passes the test above.
 				if (random.nextInt(1000000) + 1 <= 800000) {
@@ -53,8 +54,8 @@ public class mcreator_sAppleTree1 {
 			boolean place = true;
 			if (place)
 			{
-				// The trunk starts at level j, the level of the tested block, but in a column
-				// offset by 2 on x and z from it.
+				// The trunk starts at level j, the level of the tested block, and in the same
+				// column as it.
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(17).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), Block.func_149729_e(17).func_176203_a(0), 3);
 				// The leaf blocks are looked up by name on every placement, so these names must

@@ -42,16 +42,16 @@ public class mcreator_sAppleTree2 {
 		// chunkX = 32 the column falls in 32..46.
 		int xsp = chunkX + random.nextInt(15);
 		int zsp = chunkZ + random.nextInt(15);
-		int ysp = world.func_189649_b(xsp, zsp);
+		int ysp = world.func_189649_b(xsp + 2, zsp + 2);
 		int i = xsp;
 		// The height result is stepped down one block. The check and the anchor then both use the
 		// block beneath it, and the tree's y+0 layer is drawn into that block.
 		int j = ysp - 1;
 		int k = zsp;
-		// Only the anchor column must match both the block type and the biome. The trunk stands at
-		// offset (2, 2), and the ground there is never tested.
-		if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAppleGroves.biome)) {
+		// Only the trunk column must match both the block type and the biome. The trunk stands at
+		// offset (2, 2), and the ground under the anchor is never tested.
+		if ((world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c)
+				&& (world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAppleGroves.biome)) {
 			// nextInt(1000000) + 1 ranges over 1..1000000, and 800000 of those values pass. That
 			// is an 80% chance once the column checks succeed.
 			if (random.nextInt(1000000) + 1 <= 800000) {

@@ -41,14 +41,14 @@ public class mcreator_sBlueSpruceTree1 {
 		// The offset is 0..14, so with chunkZ = 64 the column falls in 64..78.
 		int xsp = chunkX + random.nextInt(15);
 		int zsp = chunkZ + random.nextInt(15);
-		int ysp = world.func_189649_b(xsp, zsp);
+		int ysp = world.func_189649_b(xsp + 1, zsp + 1);
 		int i = xsp;
 		int j = ysp - 1;
 		int k = zsp;
-		// Only the anchor column is tested for block type and biome. The trunk stands at offset
-		// (1, 1), and its ground is not checked.
-		if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bBlueSpruceForest.biome)) {
+		// Only the trunk column, at offset (1, 1), is tested for block type and biome. The ground
+		// of the other columns is not checked.
+		if ((world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c() == Blocks.field_150349_c)
+				&& (world.func_180494_b(new BlockPos(i + 1, j, k + 1)) == mcreator_bBlueSpruceForest.biome)) {
 			// 800000 of the 1000000 possible values pass, an 80% chance.
 			if (random.nextInt(1000000) + 1 <= 800000) {
 				generateStructure(world, i, j, k);

@@ -29,19 +29,19 @@ public class mcreator_sBlueSpruceTree2 {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		int xx = chunkX + rand.nextInt(15);
 		int zz = chunkZ + rand.nextInt(15);
-		// The height lookup for this column gives a y one above the top surface block, so y below
-		// is the surface block itself.
-		int yy = world.func_189649_b(xx, zz);
+		// The height lookup for the trunk column gives a y one above the top surface block, so y
+		// below is the surface block itself.
+		int yy = world.func_189649_b(xx + 2, zz + 2);
 		int y = yy - 1;
 		// Three conditions must all hold: the surface block is Blocks.field_150349_c, the biome
 		// there is mcreator_bBlueSpruceForest.biome, and a roll succeeds. The roll is 1 to 1000000
 		// against 800000, so a tree is placed 80% of the time once the first two hold.
-		if (world.func_180495_p(new BlockPos(xx, y, zz))
+		if (world.func_180495_p(new BlockPos(xx + 2, y, zz + 2))
 				.func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(xx, y, zz)) == mcreator_bBlueSpruceForest.biome
+				&& world.func_180494_b(new BlockPos(xx + 2, y, zz + 2)) == mcreator_bBlueSpruceForest.biome
 						&& rand.nextInt(1000000) + 1 <= 800000) {
-			// The base passed in is the surface block, not the air above it, so the trunk's first
-			// log replaces a ground block.
+			// The base passed in is level with the surface block, not the air above it, so the
+			// trunk's first log replaces a ground block.
 			generateStructure(world, xx, y, zz);
 		}
 	}

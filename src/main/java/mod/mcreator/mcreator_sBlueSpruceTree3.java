@@ -30,13 +30,13 @@ public class mcreator_sBlueSpruceTree3 {
 		int zz = chunkZ + rand.nextInt(15);
 		// The height lookup returns the first free y in the column, so subtracting one aims at the
 		// surface block that is tested below.
-		int yy = world.func_189649_b(xx, zz);
+		int yy = world.func_189649_b(xx + 2, zz + 2);
 		int y = yy - 1;
 		// A tree is placed only on Blocks.field_150349_c inside mcreator_bBlueSpruceForest.biome.
 		// Once both hold, the roll of 1 to 1000000 against 800000 passes 80% of the time.
-		if (world.func_180495_p(new BlockPos(xx, y, zz))
+		if (world.func_180495_p(new BlockPos(xx + 2, y, zz + 2))
 				.func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(xx, y, zz)) == mcreator_bBlueSpruceForest.biome
+				&& world.func_180494_b(new BlockPos(xx + 2, y, zz + 2)) == mcreator_bBlueSpruceForest.biome
 						&& rand.nextInt(1000000) + 1 <= 800000) {
 			generateStructure(world, xx, y, zz);
 		}

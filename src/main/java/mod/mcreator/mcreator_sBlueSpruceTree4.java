@@ -34,17 +34,17 @@ public class mcreator_sBlueSpruceTree4 {
 		int blockZ = chunkZ + random.nextInt(15);
 		// The height lookup names the first level above the ground, so one below it is the top
 		// solid block.
-		int worldHeight = world.func_189649_b(blockX, blockZ);
+		int worldHeight = world.func_189649_b(blockX + 2, blockZ + 2);
 		int i = blockX;
 		// j is the surface block itself. The structure's lowest layer therefore sits at the
 		// surface level rather than above it.
 		int j = worldHeight-1;
 		int k = blockZ;
-		// Only the corner column (i, k) is tested. The trunk goes in at (i + 2, k + 2), which is
-		// never checked.
-		if (!(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c))
+		// Only the trunk column (i + 2, k + 2) is tested. The corner (i, k) and the rest of the
+		// footprint are never checked.
+		if (!(world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c))
 			return;
-		if (!(world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bBlueSpruceForest.biome))
+		if (!(world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bBlueSpruceForest.biome))
 			return;
 		// The roll gives 1 to 1000000, and 800000 of those pass, so 80% of columns that get this
 		// far produce a tree.

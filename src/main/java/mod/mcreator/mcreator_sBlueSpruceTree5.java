@@ -36,18 +36,18 @@ public class mcreator_sBlueSpruceTree5 {
       int k = chunkZ + random.nextInt(15);
       // This height is taken before any block is written, so the tests below see the world as it
       // was before this call.
-      int y = world.func_189649_b(i, k);
+      int y = world.func_189649_b(i + 3, k + 3);
       // Moves down one block, so the tests below look at the top block itself rather than the
       // space above it. generateStructure receives this lowered y, so its j + 0 layer replaces
       // that block.
       --y;
-      // All three conditions must hold. The block at (i, y, k) must be Blocks.field_150349_c, its
-      // biome must be mcreator_bBlueSpruceForest.biome, and the roll must pass. nextInt(1000000) +
-      // 1 gives 1 to 1,000,000, and 800,000 of those values pass, so the roll succeeds 80% of the
-      // time. Example: a roll of 800000 places the structure and 800001 does not. The roll is
-      // drawn only when the first two tests pass, because && stops at the first false test. So it
-      // uses the shared Random only on matching columns.
-      if(world.func_180495_p(new BlockPos(i, y, k)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, y, k)) == mcreator_bBlueSpruceForest.biome && random.nextInt(1000000) + 1 <= 800000) {
+      // All three conditions must hold. The block at (i + 3, y, k + 3) must be
+      // Blocks.field_150349_c, its biome must be mcreator_bBlueSpruceForest.biome, and the roll
+      // must pass. nextInt(1000000) + 1 gives 1 to 1,000,000, and 800,000 of those values pass, so
+      // the roll succeeds 80% of the time. Example: a roll of 800000 places the structure and
+      // 800001 does not. The roll is drawn only when the first two tests pass, because && stops at
+      // the first false test. So it uses the shared Random only on matching columns.
+      if(world.func_180495_p(new BlockPos(i + 3, y, k + 3)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 3, y, k + 3)) == mcreator_bBlueSpruceForest.biome && random.nextInt(1000000) + 1 <= 800000) {
          generateStructure(world, i, y, k);
       }
 

@@ -30,16 +30,16 @@ public class mcreator_sBlueSpruceTree7 {
 		// 15 is never chosen.
 		int xx = chunkX + random.nextInt(15);
 		int zz = chunkZ + random.nextInt(15);
-		int yy = world.func_189649_b(xx, zz);
+		int yy = world.func_189649_b(xx + 2, zz + 2);
 		int i = (int) xx;
 		// j is one below yy. It is the row both tested as ground and used as the tree's base row.
 		int j = (int) (yy - 1);
 		int k = (int) zz;
-		// Both tests and the tree share the point (i, j, k), so the lowest trunk block is set at
-		// the very block that was tested. Because && short-circuits, random is drawn only when
-		// both tests pass, so how many values it yields per call depends on the terrain.
-		if ((world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k)))).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos((int) (i), (int) (j), (int) (k))) == mcreator_bBlueSpruceForest.biome
+		// Both tests and the trunk share the point (i + 2, j, k + 2), so the lowest trunk block is
+		// set at the very block that was tested. Because && short-circuits, random is drawn only
+		// when both tests pass, so how many values it yields per call depends on the terrain.
+		if ((world.func_180495_p(new BlockPos((int) (i + 2), (int) (j), (int) (k + 2)))).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos((int) (i + 2), (int) (j), (int) (k + 2))) == mcreator_bBlueSpruceForest.biome
 				&& random.nextInt(1000000) + 1 <= 800000)
 			generateStructure(world, (int) (i), (int) (j), (int) (k));
 	}

@@ -18,14 +18,14 @@ public class mcreator_sBlueSpruceTree8 {
 		// chunkX + 15. The same holds for k.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		// j starts as the height the world reports for column (i, k). The decrement below moves it
-		// one block down, and that lower block is the one tested for grass.
-		int j = world.func_189649_b(i, k);
+		// j starts as the height the world reports for column (i + 2, k + 2). The decrement below
+		// moves it one block down, and that lower block is the one tested for grass.
+		int j = world.func_189649_b(i + 2, k + 2);
 		j--;
-		// Only the single block at (i, j, k) is checked. The tree covers i..i+4 and k..k+4, so the
-		// trunk at (i+2, k+2) can stand on something other than grass, in another biome. With i =
-		// chunkX + 14 the tree reaches chunkX + 18.
-		if ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bBlueSpruceForest.biome) {
+		// Only the single block at (i+2, j, k+2), the trunk's base, is checked. The tree covers
+		// i..i+4 and k..k+4, so the rest of it can stand on something other than grass, in another
+		// biome. With i = chunkX + 14 the tree reaches chunkX + 18.
+		if ((world.func_180495_p(new BlockPos(i + 2, j, k + 2))).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bBlueSpruceForest.biome) {
 			// 80% chance to place a tree on grass in the blue spruce forest biome
 			if (random.nextInt(1000000) + 1 <= 800000) {
 				// The draw gives 1 to 1000000 inclusive, so 800000 of 1000000 outcomes pass.

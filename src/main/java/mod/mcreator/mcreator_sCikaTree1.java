@@ -36,16 +36,16 @@ public class mcreator_sCikaTree1 {
 		int k = chunkZ + random.nextInt(15);
 		// The tree's base is set one block below the height this call returns, and that same
 		// position is the one tested on the next line.
-		int j = world.func_189649_b(i, k) - 1;
+		int j = world.func_189649_b(i + 2, k + 2) - 1;
 
 		// blockid is only a flag: 2 when the block at the base is Blocks.field_150349_c, otherwise
 		// 0. Any other block at the base means no tree.
-		int blockid = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c ? 2 : 0;
+		int blockid = world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c ? 2 : 0;
 
 		// nextInt(1000000) + 1 spans 1 to 1000000, and the limit is 1000000 - 10000 = 990000, so a
 		// column that passes the block and biome checks gets a tree 99% of the time. Raise the
 		// subtracted number to make trees rarer.
-		if (blockid != 0 && (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCikaForest.biome && (random.nextInt(1000000)) + 1 <= 1000000 - 10000))
+		if (blockid != 0 && (world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bCikaForest.biome && (random.nextInt(1000000)) + 1 <= 1000000 - 10000))
 			generateStructure(world, i, j, k);
 	}
 

@@ -34,13 +34,13 @@ public class mcreator_sCikaTree2 {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// The base is one block below the returned height, and the checks below test that block.
-		int j = world.func_189649_b(i, k) - 1;
+		int j = world.func_189649_b(i + 2, k + 2) - 1;
 
-		int blockid = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c ? 2 : 0;
+		int blockid = world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c ? 2 : 0;
 
 		// The limit is 1000000 - 299001 = 700999, so an eligible column gets a tree about 70.1% of
 		// the time.
-		if (blockid != 0 && (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCikaForest.biome && (random.nextInt(1000000)) + 1 <= 1000000 - 299001))
+		if (blockid != 0 && (world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bCikaForest.biome && (random.nextInt(1000000)) + 1 <= 1000000 - 299001))
 			generateStructure(world, i, j, k);
 	}
 

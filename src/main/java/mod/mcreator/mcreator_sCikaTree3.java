@@ -22,11 +22,11 @@ public class mcreator_sCikaTree3 {
 		int k = chunkZ + random.nextInt(15);
 		// One below the height reported for the column, so j is the topmost block and the trunk
 		// base at j replaces nothing above ground.
-		int j = world.func_189649_b(i, k) - 1;
+		int j = world.func_189649_b(i + 1, k + 1) - 1;
 		// Only a grass surface inside mcreator_bCikaForest.biome can receive the structure; any
 		// other ground or biome skips the column.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCikaForest.biome) {
+		if (world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 1, j, k + 1)) == mcreator_bCikaForest.biome) {
 			// A roll of 1..1000000 passes when at most 990000, so about 99% of qualifying attempts
 			// place a structure.
 			if (random.nextInt(1000000) + 1 <= 990000)

@@ -20,12 +20,12 @@ public class mcreator_sCypressTree1 {
 		// 6 more blocks on x and z, so it can reach 20 blocks past chunkX and chunkZ.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		// This returns the height for this column. The block one below it, at j - 1, is the
-		// surface block that the next condition tests.
-		int j = world.func_189649_b(i, k);
+		// This returns the height for the trunk column (i + 3, k + 3). The block one below it, at
+		// j - 1, is the surface block that the next condition tests.
+		int j = world.func_189649_b(i + 3, k + 3);
 		// A tree is placed only on a grass surface inside the cypress marsh biome. Any other
 		// ground or biome leaves the chunk unchanged for this call.
-		if ((world.func_180495_p(new BlockPos(i, j - 1, k))).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j - 1, k)) == mcreator_bCypressMarsh.biome
+		if ((world.func_180495_p(new BlockPos(i + 3, j - 1, k + 3))).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 3, j - 1, k + 3)) == mcreator_bCypressMarsh.biome
 				&& (random.nextInt(1000000) + 1 <= 990000)) {
 			// The tree's base layer is at j - 1, the level of the grass block itself. Logs and
 			// leaves in that layer replace the surface rather than sitting on top of it.

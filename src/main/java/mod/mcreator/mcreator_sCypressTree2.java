@@ -32,22 +32,22 @@ public class mcreator_sCypressTree2 {
 		int i = chunkX + random.nextInt(15);
 		int j = 0;
 		int k = chunkZ + random.nextInt(15);
-		// The origin sits one block below the value returned for this column. Both checks below
-		// and the whole tree use this j as their base height.
-		j = world.func_189649_b(i, k) - 1;
-		// Only the single block at the origin is tested. The rest of the 7 by 7 footprint is never
-		// checked, so the tree can be written over whatever already occupies those positions.
-		if (!(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)) {
+		// The origin sits one block below the value returned for the trunk column. Both checks
+		// below and the whole tree use this j as their base height.
+		j = world.func_189649_b(i + 3, k + 3) - 1;
+		// Only the single block under the trunk is tested. The rest of the 7 by 7 footprint is
+		// never checked, so the tree can be written over whatever already occupies those positions.
+		if (!(world.func_180495_p(new BlockPos(i + 3, j, k + 3)).func_177230_c() == Blocks.field_150349_c)) {
 			return;
 		}
 		// The biome is checked after the block test. A failing block test therefore skips this
 		// lookup.
-		if (!(world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCypressMarsh.biome)) {
+		if (!(world.func_180494_b(new BlockPos(i + 3, j, k + 3)) == mcreator_bCypressMarsh.biome)) {
 			return;
 		}
 		// nextInt(1000000) + 1 lies in 1 to 1000000, so this passes for 990000 of the 1000000
 		// values, a 99% chance. The draw only happens when both earlier checks pass, so whether it
-		// consumes a value from random depends on the terrain at the origin.
+		// consumes a value from random depends on the terrain under the trunk.
 		if (!(random.nextInt(1000000) + 1 <= 990000)) {
 			return;
 		}

@@ -26,14 +26,14 @@ public class mcreator_sCypressTree3 {
 		// is used as passed, with no scaling.
 		int i = chunkX + random.nextInt(16 - 1);
 		int k = chunkZ + random.nextInt(16 - 1);
-		// j is one less than the value func_189649_b returns for (i, k). Both checks below and the
-		// structure origin use this height.
-		int j = world.func_189649_b(i, k) - 1;
-		// Both conditions must hold. The block at (i, j, k) must be Blocks.field_150349_c, and the
-		// biome there must be the one held in mcreator_bCypressMarsh.biome. That biome is compared
-		// by reference, so it must be set before generation runs.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCypressMarsh.biome) {
+		// j is one less than the value func_189649_b returns for (i + 3, k + 3). Both checks below
+		// and the structure origin use this height.
+		int j = world.func_189649_b(i + 3, k + 3) - 1;
+		// Both conditions must hold. The block at (i + 3, j, k + 3) must be Blocks.field_150349_c,
+		// and the biome there must be the one held in mcreator_bCypressMarsh.biome. That biome is
+		// compared by reference, so it must be set before generation runs.
+		if (world.func_180495_p(new BlockPos(i + 3, j, k + 3)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 3, j, k + 3)) == mcreator_bCypressMarsh.biome) {
 			// nextInt(1000000) + 1 gives 1 to 1000000, and the test passes for 990000 of those
 			// values. That is a 99% chance per qualifying call, for example 990000 / 1000000 =
 			// 0.99.

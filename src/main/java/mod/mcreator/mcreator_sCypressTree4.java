@@ -50,20 +50,20 @@ public class mcreator_sCypressTree4 {
 			// 15. For example, chunkX = 32 gives i in 32..46.
 			int i = chunkX + random.nextInt(15);
 			int j = chunkZ + random.nextInt(15);
-			// k is the height the world reports for column (i, j). The checks and the tree both
-			// use k - 1, the block one below that height.
-			int k = world.func_189649_b(i, j);
+			// k is the height the world reports for column (i + 3, j + 3). The checks and the tree
+			// both use k - 1, the block one below that height.
+			int k = world.func_189649_b(i + 3, j + 3);
 
 			// Both conditions must hold: the block at k - 1 must be the listed Blocks field, and
 			// the column's biome must be the one held by mcreator_bCypressMarsh. If that biome
 			// field is not set, this comparison never matches.
-			if ((world.func_180495_p(new BlockPos(i, k - 1, j)).func_177230_c() == Blocks.field_150349_c)
-					&& (world.func_180494_b(new BlockPos(i, k - 1, j)) == mcreator_bCypressMarsh.biome)) {
+			if ((world.func_180495_p(new BlockPos(i + 3, k - 1, j + 3)).func_177230_c() == Blocks.field_150349_c)
+					&& (world.func_180494_b(new BlockPos(i + 3, k - 1, j + 3)) == mcreator_bCypressMarsh.biome)) {
 				// nextInt(1000000) + 1 is in 1..1000000, so values up to 990000 pass. That is a
 				// 990000 / 1000000 = 99% chance once the block and biome checks pass.
 				if (random.nextInt(1000000) + 1 <= 990000) {
-					// The base is passed as k - 1, so the j + 0 layer of the tree replaces the
-					// checked block itself.
+					// The base is passed as k - 1, so the j + 0 layer of the tree is level with the
+					// checked block.
 					generateStructure(world, i, k - 1, j);
 				}
 			}

@@ -46,12 +46,12 @@ public class mcreator_sCypressTrunk1 {
 			// and chunkZ.
 			int i = chunkX + random.nextInt(15);
 			int j = chunkZ + random.nextInt(15);
-			int k = world.func_189649_b(i, j);
+			int k = world.func_189649_b(i + 1, j + 1);
 
 			// Uses the same block and biome checks as the full cypress tree, so both can be chosen
 			// for the same kind of column.
-			if ((world.func_180495_p(new BlockPos(i, k - 1, j)).func_177230_c() == Blocks.field_150349_c)
-					&& (world.func_180494_b(new BlockPos(i, k - 1, j)) == mcreator_bCypressMarsh.biome)) {
+			if ((world.func_180495_p(new BlockPos(i + 1, k - 1, j + 1)).func_177230_c() == Blocks.field_150349_c)
+					&& (world.func_180494_b(new BlockPos(i + 1, k - 1, j + 1)) == mcreator_bCypressMarsh.biome)) {
 				// Values 1..800000 out of 1..1000000 pass, an 80% chance after the block and biome
 				// checks.
 				if (random.nextInt(1000000) + 1 <= 800000) {

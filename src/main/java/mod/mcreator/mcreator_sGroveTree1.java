@@ -49,12 +49,12 @@ public class mcreator_sGroveTree1 {
 		int posZ = k;
 		// One below the height the world reports, so the tree grows from the top surface block
 		// itself.
-		int posY = world.func_189649_b(posX, posZ) - 1;
-		BlockPos blockPos = new BlockPos(posX, posY, posZ);
+		int posY = world.func_189649_b(posX + 1, posZ + 1) - 1;
+		BlockPos blockPos = new BlockPos(posX + 1, posY, posZ + 1);
 
 		// Only spawns when that surface block is Blocks.field_150349_c; other ground skips the
 		// attempt.
-		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c) {
+		if (world.func_180495_p(new BlockPos(posX + 1, posY, posZ + 1)).func_177230_c() == Blocks.field_150349_c) {
 			if (world.func_180494_b(blockPos) == mcreator_bGrove.biome) {
 				// nextInt(1000000) + 1 ranges from 1 to 1000000, so 800000 gives an 80% chance per
 				// attempt.

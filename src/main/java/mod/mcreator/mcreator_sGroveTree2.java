@@ -45,12 +45,12 @@ public class mcreator_sGroveTree2 {
 		int posX = i;
 		int posZ = k;
 		// One below the reported height, so the tree is rooted in the surface block.
-		int posY = world.func_189649_b(posX, posZ) - 1;
-		BlockPos blockPos = new BlockPos(posX, posY, posZ);
+		int posY = world.func_189649_b(posX + 1, posZ + 1) - 1;
+		BlockPos blockPos = new BlockPos(posX + 1, posY, posZ + 1);
 
 		// Both checks must pass: the surface block must be Blocks.field_150349_c and the biome
 		// must be mcreator_bGrove.biome.
-		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c) {
+		if (world.func_180495_p(new BlockPos(posX + 1, posY, posZ + 1)).func_177230_c() == Blocks.field_150349_c) {
 			if (world.func_180494_b(blockPos) == mcreator_bGrove.biome) {
 				// 850000 out of 1000000 means spawning succeeds on 85% of the attempts that pass
 				// those checks.

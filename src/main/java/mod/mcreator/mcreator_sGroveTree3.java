@@ -47,10 +47,10 @@ public class mcreator_sGroveTree3 {
 		int posZ = k;
 		// The block below the reported height is the one checked for Blocks.field_150349_c and
 		// used as the tree's base.
-		int posY = world.func_189649_b(posX, posZ) - 1;
-		BlockPos blockPos = new BlockPos(posX, posY, posZ);
+		int posY = world.func_189649_b(posX + 1, posZ + 1) - 1;
+		BlockPos blockPos = new BlockPos(posX + 1, posY, posZ + 1);
 
-		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c) {
+		if (world.func_180495_p(new BlockPos(posX + 1, posY, posZ + 1)).func_177230_c() == Blocks.field_150349_c) {
 			if (world.func_180494_b(blockPos) == mcreator_bGrove.biome) {
 				// nextInt(1000000) + 1 is at most 800000 in 800000 of 1000000 cases, giving 80%.
 				if ((random.nextInt(1000000) + 1) <= 800000)

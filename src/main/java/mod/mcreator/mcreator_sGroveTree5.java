@@ -46,10 +46,10 @@ public class mcreator_sGroveTree5 {
 		int posX = i;
 		int posZ = k;
 		// Height minus one puts the base inside the surface block that the next check tests.
-		int posY = world.func_189649_b(posX, posZ) - 1;
-		BlockPos blockPos = new BlockPos(posX, posY, posZ);
+		int posY = world.func_189649_b(posX + 1, posZ + 1) - 1;
+		BlockPos blockPos = new BlockPos(posX + 1, posY, posZ + 1);
 
-		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c) {
+		if (world.func_180495_p(new BlockPos(posX + 1, posY, posZ + 1)).func_177230_c() == Blocks.field_150349_c) {
 			if (world.func_180494_b(blockPos) == mcreator_bGrove.biome) {
 				// The draw gives 1 to 1000000, so 800000 means 80%.
 				if ((random.nextInt(1000000) + 1) <= 800000)

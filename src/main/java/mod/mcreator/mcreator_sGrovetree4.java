@@ -44,7 +44,7 @@ public class mcreator_sGrovetree4 {
 		int k = chunkZ + random.nextInt(15);
 
 		// Y position generation
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 1, k + 1);
 		// The base sits one below the value func_189649_b returns for the column, so the check and
 		// the structure start on that block and not above it.
 		int j = height - 1;
@@ -52,8 +52,8 @@ public class mcreator_sGrovetree4 {
 		// The three tests run left to right and stop at the first false one. The random draw is
 		// taken only when the block and biome already match, so moving the draw earlier would
 		// change the random sequence the caller sees afterwards.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bGrove.biome
+		if (world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 1, j, k + 1)) == mcreator_bGrove.biome
 				&& random.nextInt(1000000) + 1 <= 800000) {
 			// The draw gives 1..1000000, and 800000 of those values pass, so about 80% of matching
 			// spots get a tree.

@@ -44,7 +44,7 @@ public class mcreator_sOrangeAutumnTree1 {
 		int k = chunkZ + random.nextInt(15);
 
 		// Y position generation
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 2, k + 2);
 		// The check block and the structure base are one below what func_189649_b returns for the
 		// column.
 		int j = height - 1;
@@ -52,8 +52,8 @@ public class mcreator_sOrangeAutumnTree1 {
 		// The tests stop at the first false one, so a random number is used only after the block
 		// and biome match. Reordering them changes how many draws each call takes from the shared
 		// Random.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAutumnForest.biome
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAutumnForest.biome
 				&& random.nextInt(1000000) + 1 <= 990000) {
 			generateStructure(world, i, j + 0, k);
 		}

@@ -46,17 +46,17 @@ public class mcreator_sOrangeAutumnTree2 {
 		// never chosen. The same holds for k below.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		// One below the value returned for the column, so j is the surface block the tree stands
-		// on, and the grass check below tests that block rather than the air above it.
-		int j = world.func_189649_b(i, k) - 1;
+		// One below the value returned for the trunk column, so j is the surface block the tree
+		// stands on, and the grass check below tests that block rather than the air above it.
+		int j = world.func_189649_b(i + 2, k + 2) - 1;
 		{
 			// grows on grass in the autumn forest biome with a 95% chance
-			if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-					&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAutumnForest.biome
+			if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+					&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAutumnForest.biome
 					&& (random.nextInt(1000000) + 1 <= 950000)) {
-				// Only the origin block (i, j, k) is tested. The structure extends to i + 4 and k
-				// + 4, and its trunk sits at i + 2, k + 2, so those columns are not checked for
-				// grass or biome. With i up to chunkX + 14, blocks can land as far as chunkX + 18.
+				// Only the trunk's base block (i + 2, j, k + 2) is tested. The structure extends to
+				// i + 4 and k + 4, so its other columns are not checked for grass or biome. With i
+				// up to chunkX + 14, blocks can land as far as chunkX + 18.
 				generateStructure(world, i, j, k);
 			}
 		}

@@ -27,13 +27,13 @@ public class mcreator_sOrangeAutumnTree3 {
 		int k1 = k + random.nextInt(15);
 		// x1, one below this height value, is taken as the surface block to test and as the
 		// structure's base level.
-		int j1 = world.func_189649_b(i1, k1);
+		int j1 = world.func_189649_b(i1 + 2, k1 + 2);
 		int x1 = j1 - 1;
 		// Grass in the autumn forest biome, 80% chance
-		if ((world.func_180495_p(new BlockPos(i1, x1, k1)).func_177230_c() == Blocks.field_150349_c && (world.func_180494_b(new BlockPos(i1, x1, k1)) == mcreator_bAutumnForest.biome && (random.nextInt(1000000) + 1 <= 800000)))) {
-			// The checked grass block becomes the structure origin, which is the footprint corner
-			// at offset (0, 0, 0). The first trunk block goes to (i1 + 2, x1, k1 + 2), on the same
-			// level as the grass, so that position is never tested before it is replaced.
+		if ((world.func_180495_p(new BlockPos(i1 + 2, x1, k1 + 2)).func_177230_c() == Blocks.field_150349_c && (world.func_180494_b(new BlockPos(i1 + 2, x1, k1 + 2)) == mcreator_bAutumnForest.biome && (random.nextInt(1000000) + 1 <= 800000)))) {
+			// The checked grass block sits at offset (2, 0, 2) from the structure origin, the
+			// footprint corner at offset (0, 0, 0). The first trunk block goes to (i1 + 2, x1,
+			// k1 + 2), onto that grass block, so that position is tested before it is replaced.
 			generateStructure(world, i1, x1, k1);
 		}
 	}

@@ -26,11 +26,11 @@ public class mcreator_sOrangeAutumnTree4 {
     public void generateSurface(World world, Random random, int i1, int k1) {
         final int i = i1 + random.nextInt(15);
         final int k = k1 + random.nextInt(15);
-        int j4 = world.func_189649_b(i, k);
+        int j4 = world.func_189649_b(i + 2, k + 2);
         // The check and the tree's base are one block below the value returned for the column. The
         // base must be grass in the autumn forest biome, or nothing is placed.
         int j = j4 - 1;
-        if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAutumnForest.biome) {
+        if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAutumnForest.biome) {
             // The roll is 1..1000000, and 800000 of those values pass.
             if ((random.nextInt(1000000) + 1) <= 800000) { // 80% chance to place
                 generateStructure(world, i, j, k);
@@ -56,8 +56,7 @@ public class mcreator_sOrangeAutumnTree4 {
             int j0 = j;
             int k0 = k;
             // The trunk's lowest block replaces the grass block that generateSurface checked at
-            // (i, j, k) only when the offset is zero. Here it sits at (i+2, j, k+2), a block that
-            // was never checked.
+            // (i+2, j, k+2), the trunk's own column.
             world.func_180501_a(new BlockPos(i0 + 2, j0 + 0, k0 + 2), Block.func_149729_e(17).func_176203_a(0), 3);
             // Layer j+1 is the full 5x5 of leaves around the trunk, 24 leaves plus the trunk
             // block.

@@ -52,11 +52,11 @@ public class mcreator_sOrangeAutumnTree5 {
         int z = chunkZ + random.nextInt(15);
         // height is the value the world returns for this column, and y is taken one below it so
         // the check below looks at the top block, not the air above it.
-        int height = world.func_189649_b(x, z);
+        int height = world.func_189649_b(x + 2, z + 2);
         int y = height - 1;
         // grass in the autumn forest biome, 80% chance
-        if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bAutumnForest.biome
+        if(world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_150349_c
+                && world.func_180494_b(new BlockPos(x + 2, y, z + 2)) == mcreator_bAutumnForest.biome
                 && random.nextInt(1000000) + 1 <= 800000)
             generateStructure(world, x, y, z);
     }

@@ -22,19 +22,19 @@ public class mcreator_sOrangeAutumnTree7 {
 		// and the last row and column of the 16-wide chunk (offset 15) are never chosen.
 		int dx = (ci + random.nextInt(15));
 		int dz = (cj + random.nextInt(15));
-		int j = world.func_189649_b(dx, dz);
+		int j = world.func_189649_b(dx + 3, dz + 2);
 		// The tree is rooted one block below the height returned for the column, so dy addresses
 		// the block the tree stands on rather than the air above it.
 		int dy = j - 1;
-		Block immunBlock = world.func_180495_p(new BlockPos(dx, dy, dz)).func_177230_c();
+		Block immunBlock = world.func_180495_p(new BlockPos(dx + 3, dy, dz + 2)).func_177230_c();
 		// Only grass as the ground block lets the tree spawn; any other block at dy ends this
 		// attempt with nothing placed.
 		if (immunBlock == Blocks.field_150349_c) {
 			// Both the biome at the root and a random roll must pass. nextInt(1000000) + 1 falls
 			// in 1..1000000, so the roll succeeds for 800000 of 1000000 values, an 80% chance per
 			// attempt that clears the grass and biome checks.
-			if (world.func_180494_b(new BlockPos(dx, dy, dz)) == mcreator_bAutumnForest.biome && random.nextInt(1000000) + 1 <= 800000) {
-				// The tree is placed with its local origin at the grass block itself, so the trunk
+			if (world.func_180494_b(new BlockPos(dx + 3, dy, dz + 2)) == mcreator_bAutumnForest.biome && random.nextInt(1000000) + 1 <= 800000) {
+				// The tree is placed with its trunk column at the grass block itself, so the trunk
 				// base at j + 0 replaces that grass block.
 				generateStructure(world, dx, dy, dz);
 			}

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Places a fixed orange-leaf tree with a short log trunk, offset from a chosen grass block;
+ * Places a fixed orange-leaf tree with a short log trunk on a chosen grass block;
  * surface generation decides where and whether it spawns.
  */
 public class mcreator_sOrangeAutumnTree8 {
 
 	/**
 	 * i and j are the chunk's starting block coordinates; the tree origin is picked inside that
-	 * area and then tested before anything is placed.
+	 * area and its trunk column then tested before anything is placed.
 	 */
 	public void generateSurface(World world, Random random, int i, int j) {
 		// nextInt(15) yields 0..14, so the origin never lands on the last column of a 16-wide
@@ -28,10 +28,10 @@ public class mcreator_sOrangeAutumnTree8 {
 		int z = j + random.nextInt(15);
 		// The height lookup gives the first position above the ground column, so subtracting 1
 		// points at the top solid block, which must be grass for the tree to spawn.
-		int y = world.func_189649_b(x, z) - 1;
+		int y = world.func_189649_b(x + 3, z + 2) - 1;
 		// grass in the autumn forest biome, with an 80% chance
-		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bAutumnForest.biome)
+		if ((world.func_180495_p(new BlockPos(x + 3, y, z + 2)).func_177230_c() == Blocks.field_150349_c)
+				&& (world.func_180494_b(new BlockPos(x + 3, y, z + 2)) == mcreator_bAutumnForest.biome)
 				&& (1 + random.nextInt(1000000) <= 800000))
 			generateStructure(world, x, y, z);
 	}
@@ -44,7 +44,7 @@ public class mcreator_sOrangeAutumnTree8 {
 	}
 
 	/**
-	 * The origin is the grass block itself: the trunk starts at y + 0, replacing that grass, and
+	 * The origin sits at the grass block's y: the trunk starts at y + 0, replacing that grass, and
 	 * reaches y + 4, with leaves from y + 2 up to y + 6. The shape spans offsets 0..5 on x and z,
 	 * so parts can land outside the 15-block origin range and in neighbouring chunks. No space
 	 * check is made; every block listed overwrites whatever is already there.

@@ -23,16 +23,16 @@ public class mcreator_sPaperBirchTree1 {
 		// reaches i + 15. For example, i = 32 gives x from 32 to 46.
 		int x = i + random.nextInt(15);
 		int z = j + random.nextInt(15);
-		// The anchor height comes from the world's value for this column. The row below it, ci, is
-		// the block that gets tested and then built on.
-		int y = world.func_189649_b(x, z);
+		// The anchor height comes from the world's value for the trunk column (x + 2, z + 3). The
+		// row below it, ci, is the block that gets tested and then built on.
+		int y = world.func_189649_b(x + 2, z + 3);
 		int ci = y - 1;
 		// All three tests must pass before anything is placed. The block at ci must equal the
 		// Blocks constant, the biome at ci must be mcreator_bPaperBirchForest.biome, and a roll
 		// must succeed. The roll is 1 to 1000000 against 990000, so it passes 99 percent of the
 		// time.
-		if (world.func_180495_p(new BlockPos(x, ci, z)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x, ci, z)) == mcreator_bPaperBirchForest.biome
+		if (world.func_180495_p(new BlockPos(x + 2, ci, z + 3)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 2, ci, z + 3)) == mcreator_bPaperBirchForest.biome
 				&& random.nextInt(1000000) + 1 <= (990000)) {
 			// The tree is anchored at ci rather than y, so the first trunk block at offset 0
 			// replaces the block that was just tested.

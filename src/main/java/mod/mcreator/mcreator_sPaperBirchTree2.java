@@ -22,15 +22,15 @@ public class mcreator_sPaperBirchTree2 {
 		// nextInt(15) yields 0 to 14, so the anchor column spans i to i + 14 and j to j + 14.
 		int x = i + random.nextInt(15);
 		int z = j + random.nextInt(15);
-		// The surface height for the column is read here, and the block one below it at ci is the
-		// row that gets checked.
-		int y = world.func_189649_b(x, z);
+		// The surface height for the trunk column is read here, and the block one below it at ci
+		// is the row that gets checked.
+		int y = world.func_189649_b(x + 1, z + 1);
 		int ci = y - 1;
 		// This is the same gate as the other tree: the matching ground block, the
 		// mcreator_bPaperBirchForest.biome biome, and a 990000 in 1000000 roll, which passes 99
 		// percent of the time.
-		if (world.func_180495_p(new BlockPos(x, ci, z)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x, ci, z)) == mcreator_bPaperBirchForest.biome
+		if (world.func_180495_p(new BlockPos(x + 1, ci, z + 1)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 1, ci, z + 1)) == mcreator_bPaperBirchForest.biome
 				&& random.nextInt(1000000) + 1 <= (990000)) {
 			// Anchoring at ci means the trunk base at offset 0 replaces the checked ground block.
 			generateStructure(world, x, ci, z);

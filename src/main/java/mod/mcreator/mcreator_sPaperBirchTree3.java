@@ -52,15 +52,15 @@ public class mcreator_sPaperBirchTree3 {
 		int k = z + random.nextInt(15);
 		// j is one below this value, so the checks below test the block under it rather than the
 		// block at it.
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 3, k + 2);
 		int j = height - 1;
-		// Only the anchor block (i, j, k) is tested. The trunk base lands at offset (3, 0, 2), so
-		// the block it replaces and the cells the crown fills are never checked.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() != Blocks.field_150349_c)
+		// Only the block (i + 3, j, k + 2) is tested. The trunk base lands there, at offset (3, 0,
+		// 2), so the anchor block and the cells the crown fills are never checked.
+		if (world.func_180495_p(new BlockPos(i + 3, j, k + 2)).func_177230_c() != Blocks.field_150349_c)
 			return;
 		// The ground check runs first, so the biome lookup only happens on columns that already
 		// passed it.
-		if (world.func_180494_b(new BlockPos(i, j, k)) != mcreator_bPaperBirchForest.biome)
+		if (world.func_180494_b(new BlockPos(i + 3, j, k + 2)) != mcreator_bPaperBirchForest.biome)
 			return;
 		// nextInt(1000000) + 1 spans 1 to 1000000, and 990000 of those pass, so a tree is placed
 		// 99% of the time once both checks succeed.

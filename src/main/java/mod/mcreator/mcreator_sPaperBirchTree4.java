@@ -41,7 +41,7 @@ public class mcreator_sPaperBirchTree4 {
 
 	/**
 	 * Same selection as the other tree: anchor offsets 0 to 14 from x and z, the ground block
-	 * under the column must match, then the biome, then a 99% roll.
+	 * under the trunk column must match, then the biome, then a 99% roll.
 	 */
 	public void generateSurface(World world, Random random, int x, int z) {
 		// chance out of 1000000 that a tree is placed
@@ -50,13 +50,13 @@ public class mcreator_sPaperBirchTree4 {
 		// anchor.
 		int i = x + random.nextInt(15);
 		int k = z + random.nextInt(15);
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 3, k + 1);
 		int j = height - 1;
-		// Only the anchor at (i, j, k) is tested. The trunk base is written at offset (3, 0, 1),
-		// so whatever lies there is replaced without a check.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() != Blocks.field_150349_c)
+		// Only the trunk base at (i + 3, j, k + 1) is tested. The rest of the tree is written at
+		// fixed offsets, so whatever lies there is replaced without a check.
+		if (world.func_180495_p(new BlockPos(i + 3, j, k + 1)).func_177230_c() != Blocks.field_150349_c)
 			return;
-		if (world.func_180494_b(new BlockPos(i, j, k)) != mcreator_bPaperBirchForest.biome)
+		if (world.func_180494_b(new BlockPos(i + 3, j, k + 1)) != mcreator_bPaperBirchForest.biome)
 			return;
 		// 990000 of the 1000000 values from 1 to 1000000 pass, which is 99%.
 		if (random.nextInt(1000000) + 1 <= f)

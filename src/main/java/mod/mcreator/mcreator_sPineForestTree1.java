@@ -41,14 +41,14 @@ public class mcreator_sPineForestTree1 {
 		// nextInt(15) returns 0 to 14, so offset 15 is never picked. The same holds for dz.
 		int dx = chunkX + random.nextInt(15);
 		int dz = chunkZ + random.nextInt(15);
-		int dy = world.func_189649_b(dx, dz);
-		// i is one below the value returned for column (dx, dz). The block and biome test and the
-		// tree's bottom layer both use this height.
+		int dy = world.func_189649_b(dx+2, dz+2);
+		// i is one below the value returned for column (dx+2, dz+2). The block and biome test and
+		// the tree's bottom layer both use this height.
 		int i = dy -1;
 		
-		// Only the corner column (dx, i, dz) is tested. The trunk stands two blocks over in x and
-		// z, at (dx+2, dz+2), so the block under the trunk is never checked.
-		if (world.func_180495_p(new BlockPos(dx,i,dz)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(dx,i,dz)) == mcreator_bPineForest.biome) {
+		// Only the trunk column (dx+2, i, dz+2) is tested. The trunk stands two blocks over in x
+		// and z from the corner (dx, dz), so the block at the corner is never checked.
+		if (world.func_180495_p(new BlockPos(dx+2,i,dz+2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(dx+2,i,dz+2)) == mcreator_bPineForest.biome) {
 			// nextInt(1000000)+1 spans 1 to 1000000, so 900000 of the 1000000 outcomes pass. That
 			// gives a 90% chance per call once the block and biome test holds.
 			if (random.nextInt(1000000)+1 <= 900000)                   //Getting how much it will spauned doing the number divide with second numbert

@@ -38,13 +38,13 @@ public class mcreator_sPineForestTree2 {
 		// nextInt(15) yields 0 to 14 inclusive.
 		int dx = chunkX + random.nextInt(15);
 		int dz = chunkZ + random.nextInt(15);
-		int dy = world.func_189649_b(dx, dz);
+		int dy = world.func_189649_b(dx+2, dz+2);
 		// The tree's bottom layer is placed at this height, one below the returned column value.
 		int i = dy -1;
 		
-		// The test looks at (dx, i, dz), which is the corner of the shape and not the trunk base
-		// at (dx+2, dz+2).
-		if (world.func_180495_p(new BlockPos(dx,i,dz)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(dx,i,dz)) == mcreator_bPineForest.biome) {
+		// The test looks at (dx+2, i, dz+2), which is the trunk base and not the corner of the
+		// shape at (dx, dz).
+		if (world.func_180495_p(new BlockPos(dx+2,i,dz+2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(dx+2,i,dz+2)) == mcreator_bPineForest.biome) {
 			// 800000 of the 1000000 values from 1 to 1000000 pass, which gives an 80% chance per
 			// call.
 			if (random.nextInt(1000000)+1 <= 800000)                   //Getting how much it will spauned doing the number divide with second numbert

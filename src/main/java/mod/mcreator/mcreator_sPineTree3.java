@@ -25,14 +25,14 @@ public class mcreator_sPineTree3 {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 
-		// Reads the column's height at the chosen x and z; the block one below it is taken as the
+		// Reads the column's height at the trunk's x and z; the block one below it is taken as the
 		// ground the tree stands on.
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 2, k + 2);
 		int j = height - 1;
 		// The trunk base is placed at y = j, replacing the checked ground block itself rather than
 		// sitting on top of it.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bPineForest.biome) {
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bPineForest.biome) {
 			// nextInt(1000000) + 1 ranges over 1 to 1000000, so this passes for 800000 of those
 			// values, an 80% chance per call.
 			if (random.nextInt(1000000) + 1 <= 800000) {

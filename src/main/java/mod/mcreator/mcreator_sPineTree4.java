@@ -25,12 +25,12 @@ public class mcreator_sPineTree4 {
 		int k = chunkZ + random.nextInt(15);
 
 		// The block one below the reported height is treated as the surface block under test.
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 2, k + 2);
 		int j = height - 1;
 		// The tree is only built when this surface block matches Blocks.field_150349_c and the
 		// biome at the same position is mcreator_bPineForest.biome.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bPineForest.biome) {
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bPineForest.biome) {
 			// Values 1 to 900000 out of 1000000 pass, so the chance is 90% per call, higher than
 			// the 80% used for the taller variant.
 			if (random.nextInt(1000000) + 1 <= 900000) {

@@ -40,15 +40,15 @@ public class mcreator_sPineTree5 {
 		// reordering these draws changes where a given seed puts the tree.
 		int i = i2 + random.nextInt(15);
 		int k = k2 + random.nextInt(15);
-		// j is one below the value returned for column (i, k). Everything after this, the block
-		// check and the whole tree, is relative to this y.
-		int j = world.func_189649_b(i, k) - 1;
-		// Three nested conditions must all hold before anything is placed: the block at (i, j, k)
-		// must be Blocks.field_150349_c, the biome there must be mcreator_bPineForest.biome, and
-		// the roll below must pass. If a check fails, the method returns with no change to the
-		// world.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-			if (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bPineForest.biome)
+		// j is one below the value returned for column (i + 2, k + 2). Everything after this, the
+		// block check and the whole tree, is relative to this y.
+		int j = world.func_189649_b(i + 2, k + 2) - 1;
+		// Three nested conditions must all hold before anything is placed: the block at
+		// (i + 2, j, k + 2) must be Blocks.field_150349_c, the biome there must be
+		// mcreator_bPineForest.biome, and the roll below must pass. If a check fails, the method
+		// returns with no change to the world.
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c)
+			if (world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bPineForest.biome)
 				if (random.nextInt(1000000) + 1 <= 800000)
 					generateStructure(world, i, j, k);
 	}

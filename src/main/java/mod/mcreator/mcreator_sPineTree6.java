@@ -38,15 +38,15 @@ public class mcreator_sPineTree6 {
 	public void generateSurface(World world, Random random, int i2, int k2) {
 		int i = i2 + random.nextInt(15);
 		int k = k2 + random.nextInt(15);
-		// j is one below the value returned for column (i, k), and the tree is built upward from
-		// there. With its top at j + 14, this variant is 15 blocks tall.
-		int j = world.func_189649_b(i, k) - 1;
+		// j is one below the value returned for column (i + 2, k + 2), and the tree is built upward
+		// from there. With its top at j + 14, this variant is 15 blocks tall.
+		int j = world.func_189649_b(i + 2, k + 2) - 1;
 		// The placement chance is set by the last check. nextInt(1000000) + 1 is in 1..1000000, so
 		// passing at <= 850000 gives 850000 / 1000000, which is 85%. The same check in
 		// mcreator_sPineTree5 uses 800000, which is 80%. The roll is drawn only when the block and
 		// biome checks pass.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-			if (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bPineForest.biome)
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c)
+			if (world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bPineForest.biome)
 				if (random.nextInt(1000000) + 1 <= 850000)
 					generateStructure(world, i, j, k);
 	}

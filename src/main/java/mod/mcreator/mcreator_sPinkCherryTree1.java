@@ -46,9 +46,9 @@ public class mcreator_sPinkCherryTree1 {
 		int j = chunkZ + random.nextInt(15);
 		// k is used only to choose the test position one lower and, after the decrement below, the
 		// tree's base height.
-		int k = world.func_189649_b(i, j);
+		int k = world.func_189649_b(i + 4, j + 4);
 		// The ground check and the biome check both use this position, one below k.
-		BlockPos pos = new BlockPos(i, k - 1, j);
+		BlockPos pos = new BlockPos(i + 4, k - 1, j + 4);
 		Block block = world.func_180495_p(pos).func_177230_c();
 		// only on grass inside the cherry blossom forest
 		if (block != Blocks.field_150349_c || world.func_180494_b(pos) != mcreator_bCherryBlossomForest.biome)
@@ -61,8 +61,7 @@ public class mcreator_sPinkCherryTree1 {
 			return;
 		// Lowers k to the height of the tested block, so the tree's bottom row (offset 0 in
 		// generateStructure) is written at that block's height, not above it. The check above
-		// looks only at offset (0, 0, 0). The lowest log goes at (4, 0, 4), and that position is
-		// not tested.
+		// looks only at offset (4, 0, 4), the position where the lowest log goes.
 		k = k - 1;
 		// generateStructure takes the height as its third argument. So the height k goes into its
 		// j slot and this column's z value j goes into its k slot. If the two were passed in

@@ -53,9 +53,9 @@ public class mcreator_sPinkCherryTree2 {
         // these two lines changes which column a given Random sequence produces.
         int k = chunkZ + random.nextInt(15);
         // This is the only height read. The surface test and every placed block take their y from
-        // this one column at (i, k). No other column, including the one under the trunk, is
+        // this one column at (i + 6, k + 6), the one under the trunk. No other column is
         // measured.
-        int height = world.func_189649_b(i, k);
+        int height = world.func_189649_b(i + 6, k + 6);
         // One below the reported height, the block the checks inspect and the base layer of the
         // structure. For example, height 70 gives j = 69. On flat ground the lowest trunk log at
         // (i + 6, j, k + 6) replaces the surface block there rather than standing on it.
@@ -63,13 +63,13 @@ public class mcreator_sPinkCherryTree2 {
         // The three tests run left to right and stop at the first false one.
         // random.nextInt(1000000) is therefore drawn only when the grass and biome tests both
         // pass. Putting the roll first would consume a value on every call and shift every later
-        // draw from the same Random. Only the origin column (i, j, k) is tested; the trunk column
-        // at offset (6, 6) and the rest of the footprint are never looked at. The biome is
+        // draw from the same Random. Only the trunk column (i + 6, j, k + 6) is tested; the origin
+        // column (i, k) and the rest of the footprint are never looked at. The biome is
         // compared by reference with ==, so only that exact biome object passes. The roll gives 1
         // to 1000000 and passes for 900000 of those values, a 90% chance. A raw draw of 899999
         // becomes 900000 and passes; a raw draw of 900000 becomes 900001 and fails.
-        if (world.func_180495_p((new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCherryBlossomForest.biome
+        if (world.func_180495_p((new BlockPos(i + 6, j, k + 6))).func_177230_c() == Blocks.field_150349_c
+                && world.func_180494_b(new BlockPos(i + 6, j, k + 6)) == mcreator_bCherryBlossomForest.biome
                 && random.nextInt(1000000) + 1 <= 900000)
             generateStructure(world, i, j, k);
     }

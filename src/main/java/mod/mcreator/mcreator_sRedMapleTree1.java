@@ -33,11 +33,11 @@ public class mcreator_sRedMapleTree1 {
 		int z = chunkZ + random.nextInt(15);
 		// y is one below the value func_189649_b returns for this column. The block tested below
 		// and the tree's lowest log both sit at this y.
-		int y = world.func_189649_b(x, z) - 1;
-		// Both tests must pass: the block at (x, y, z) must be Blocks.field_150349_c, and the
+		int y = world.func_189649_b(x + 2, z + 2) - 1;
+		// Both tests must pass: the block at (x+2, y, z+2) must be Blocks.field_150349_c, and the
 		// biome there must be the maple forest biome. Otherwise nothing is placed for this call.
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bMapleForest.biome) {
+		if (world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 2, y, z + 2)) == mcreator_bMapleForest.biome) {
 			// The roll is 1 to 1000000, and 900000 of those values pass, so a tree is placed on
 			// 90% of qualifying attempts.
 			if (random.nextInt(1000000) + 1 <= (900000)) {

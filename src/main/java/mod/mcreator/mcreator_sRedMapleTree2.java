@@ -32,13 +32,13 @@ public class mcreator_sRedMapleTree2 {
 		// to x+2, so it can reach chunkX+16, one block past a 16-wide chunk starting at chunkX.
 		int x = chunkX + random.nextInt(15);
 		int z = chunkZ + random.nextInt(15);
-		// y is one below the value func_189649_b returns for this column. The base log is written
-		// at this y, replacing the block tested on the next line.
-		int y = world.func_189649_b(x, z) - 1;
-		// The block at (x, y, z) must be Blocks.field_150349_c, and the biome there must be the
-		// one in mcreator_bMapleForest.biome. If either test fails, this call places nothing.
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bMapleForest.biome) {
+		// y is one below the value func_189649_b returns for the trunk column. The base log is
+		// written at this y, replacing the block tested on the next line.
+		int y = world.func_189649_b(x + 1, z + 1) - 1;
+		// The block at (x + 1, y, z + 1) must be Blocks.field_150349_c, and the biome there must be
+		// the one in mcreator_bMapleForest.biome. If either test fails, this call places nothing.
+		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 1, y, z + 1)) == mcreator_bMapleForest.biome) {
 			// The roll is 1 to 1000000 and passes for values up to 900000, so 90% of qualifying
 			// attempts place a tree.
 			if (random.nextInt(1000000) + 1 <= (900000)) {

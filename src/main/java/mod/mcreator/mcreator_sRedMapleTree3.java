@@ -27,7 +27,7 @@ public class mcreator_sRedMapleTree3 {
         // same holds for z2 relative to j.
         int x2 = i + random.nextInt(15) + 0;
         int z2 = j + random.nextInt(15) + 0;
-        int y2 = world.func_189649_b(x2, z2); // height of the column
+        int y2 = world.func_189649_b(x2 + 2, z2 + 2); // height of the trunk column
         int i1 = x2;
         // The tested block and the tree's lowest layer both sit at y2 - 1, one below the column
         // height.
@@ -35,8 +35,8 @@ public class mcreator_sRedMapleTree3 {
         int k1 = z2;
         // Both tests must pass. The block must be Blocks.field_150349_c and the biome must be
         // mcreator_bMapleForest.biome. Both are compared by reference.
-        if (world.func_180495_p(new BlockPos(i1, j1, k1)).func_177230_c() == Blocks.field_150349_c
-                && (world.func_180494_b(new BlockPos(i1, j1, k1)) == mcreator_bMapleForest.biome)) {
+        if (world.func_180495_p(new BlockPos(i1 + 2, j1, k1 + 2)).func_177230_c() == Blocks.field_150349_c
+                && (world.func_180494_b(new BlockPos(i1 + 2, j1, k1 + 2)) == mcreator_bMapleForest.biome)) {
             // nextInt(1000000) + 1 spans 1..1000000, and 900000 of those values pass, so a
             // qualifying spot gets a tree 90% of the time.
             if (random.nextInt(1000000) + 1 <= 900000)

@@ -25,14 +25,14 @@ public class mcreator_sSilverMapleTree1 {
 		// is never picked. The same holds for j on the other axis.
 		int i = chunkX + random.nextInt(15);
 		int j = chunkZ + random.nextInt(15);
-		// k comes from world.func_189649_b at the chosen column. The checks below and the tree
-		// base all use k - 1, one block below it.
-		int k = world.func_189649_b(i, j);
+		// k comes from world.func_189649_b at the trunk column (i + 3, j + 3). The checks below
+		// and the tree base all use k - 1, one block below it.
+		int k = world.func_189649_b(i + 3, j + 3);
 		// Both the block at k - 1 and the biome there must match, and the biome is compared by
 		// reference with mcreator_bMapleForest.biome. If either differs, this call places nothing,
 		// and only one column is tried per call.
-		if (world.func_180495_p(new BlockPos((i), (k - 1), (j))).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos((i), (k - 1), (j))) == mcreator_bMapleForest.biome) {
+		if (world.func_180495_p(new BlockPos((i + 3), (k - 1), (j + 3))).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos((i + 3), (k - 1), (j + 3))) == mcreator_bMapleForest.biome) {
 			// nextInt(1000000) + 1 spans 1 to 1000000, and 900000 of those values pass, so a tree
 			// follows 90% of the columns that pass the ground and biome check.
 			if (random.nextInt(1000000) + 1<=900000) {

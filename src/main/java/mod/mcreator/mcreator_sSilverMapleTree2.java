@@ -31,15 +31,15 @@ public class mcreator_sSilverMapleTree2 {
 		// and chunkZ. For example, chunkX = 32 gives x in 32..46.
 		int x = chunkX + random.nextInt(15);
 		int z = chunkZ + random.nextInt(15);
-		// y is the height returned for this column. The block below it, y0, is the one the ground
-		// test looks at.
-		int y = world.func_189649_b(x, z);
+		// y is the height returned for the trunk column. The block below it, y0, is the one the
+		// ground test looks at.
+		int y = world.func_189649_b(x + 2, z + 2);
 		// y0 is the ground block itself, not the air above it. The tree's base layer is therefore
 		// placed at the ground level.
 		int y0 = y - 1;
 		// Grows only on grass inside the maple forest biome, with a 90% chance
-		if (world.func_180495_p(new BlockPos((int) x, (int) y0, (int) z)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x, y0, z)) == mcreator_bMapleForest.biome
+		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y0, (int) (z + 2))).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 2, y0, z + 2)) == mcreator_bMapleForest.biome
 				&& random.nextInt(1000000) + 1 <= 900000) {
 			// The chance test draws 1 to 1000000, and 900000 of those values pass, which is 9 in
 			// 10. Only the ground block and the biome at that single column are checked. Nothing

@@ -42,13 +42,13 @@ public class mcreator_sSilverMapleTree3 {
         int j;
         int k = chunkZ + random.nextInt(15);
 
-        // j is one below the value returned for column (i, k). The trunk's lowest log is placed at
-        // that same level j.
-        int height = world.func_189649_b(i, k);
+        // j is one below the value returned for column (i+2, k+2). The trunk's lowest log is
+        // placed at that same level j.
+        int height = world.func_189649_b(i + 2, k + 2);
         j = height-1;
-        // Only the block at (i, j, k) and the biome there are tested. None of the positions the
-        // tree writes to are checked, including the trunk base at (i+2, j, k+2).
-        if((((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150349_c)) && (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bMapleForest.biome)) {
+        // Only the trunk base at (i+2, j, k+2) and the biome there are tested. None of the other
+        // positions the tree writes to are checked.
+        if((((world.func_180495_p(new BlockPos(i + 2, j, k + 2))).func_177230_c() == Blocks.field_150349_c)) && (world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bMapleForest.biome)) {
             // nextInt(1000000) + 1 ranges from 1 to 1000000, and 900000 of those values pass. That
             // gives a 90% chance per call once block and biome match.
             if(random.nextInt(1000000) + 1 <= 900000) {

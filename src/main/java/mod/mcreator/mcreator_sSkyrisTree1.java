@@ -43,11 +43,11 @@ public class mcreator_sSkyrisTree1 {
         int j;
         int k = chunkZ + random.nextInt(15);
 
-        int height = world.func_189649_b(i, k);
+        int height = world.func_189649_b(i + 1, k + 1);
         j = height - 1;
-        // Only (i, j, k) is tested, while the trunk base goes at (i+1, j, k+1), which is not
+        // Only (i+1, j, k+1) is tested, where the trunk base goes; the rest of the tree is not
         // checked.
-        if ((((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150349_c)) && (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bSkyrisForest.biome)) {
+        if ((((world.func_180495_p(new BlockPos(i + 1, j, k + 1))).func_177230_c() == Blocks.field_150349_c)) && (world.func_180494_b(new BlockPos(i + 1, j, k + 1)) == mcreator_bSkyrisForest.biome)) {
             // 900000 of the 1000000 values from 1 to 1000000 pass, a 90% chance.
             if (random.nextInt(1000000) + 1 <= 900000) {
                 generateStructure(world, i, j, k);

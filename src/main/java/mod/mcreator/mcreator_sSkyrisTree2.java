@@ -30,10 +30,10 @@ public class mcreator_sSkyrisTree2 {
 		int z = chunkZ + random.nextInt(15);
 		// y is one below the returned value. The block and biome there are tested, and that height
 		// becomes the tree's lowest layer.
-		int y = (world.func_189649_b(x, z)) - 1;
+		int y = (world.func_189649_b(x + 1, z + 1)) - 1;
 		// Both tests compare by reference. The block must be Blocks.field_150349_c, and the biome
 		// must be the same object as mcreator_bSkyrisForest.biome.
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bSkyrisForest.biome) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x + 1, y, z + 1)) == mcreator_bSkyrisForest.biome) {
 			// The roll spans 1..1000000 and 900000 of those values pass, a 90% chance once the
 			// block and biome tests hold.
 			if ((random.nextInt(1000000) + 1) <= 900000)

@@ -25,17 +25,17 @@ public class mcreator_sSkyrisTree4 {
         int offsetX = random.nextInt(15);
         int offsetZ = random.nextInt(15);
         // chunkX and chunkZ are added directly to the offsets, so they must already be block
-        // coordinates, not chunk indices; for example chunkX 160 and offsetX 4 probe column 164.
-        int highestBlock = world.func_189649_b(chunkX + offsetX, chunkZ + offsetZ);
+        // coordinates, not chunk indices; for example chunkX 160 and offsetX 4 probe column 165.
+        int highestBlock = world.func_189649_b(chunkX + offsetX + 1, chunkZ + offsetZ + 1);
         // One below the reported height is the block to test, so the grass check looks at the
         // surface block itself and the tree's bottom layer replaces that block.
         int y = highestBlock - 1;
         // Grows on grass in the Skyris forest biome with a 90% chance
-        if (world.func_180495_p(new BlockPos(chunkX + offsetX, y, chunkZ + offsetZ)).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(chunkX + offsetX, y, chunkZ + offsetZ)) == mcreator_bSkyrisForest.biome
+        if (world.func_180495_p(new BlockPos(chunkX + offsetX + 1, y, chunkZ + offsetZ + 1)).func_177230_c() == Blocks.field_150349_c
+                && world.func_180494_b(new BlockPos(chunkX + offsetX + 1, y, chunkZ + offsetZ + 1)) == mcreator_bSkyrisForest.biome
                 && random.nextInt(1000000) + 1 <= 900000) {
-            // The probed position becomes the structure's minimum corner, so the trunk column
-            // stands at offset +1 in X and Z from the grass block that passed the check.
+            // The probed position minus 1 in X and Z becomes the structure's minimum corner, so the
+            // trunk column stands on the grass block that passed the check.
             generateStructure(world, chunkX + offsetX, y, chunkZ + offsetZ);
         }
     }

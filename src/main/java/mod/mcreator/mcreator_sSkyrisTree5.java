@@ -25,17 +25,17 @@ public class mcreator_sSkyrisTree5 {
         int offsetX = random.nextInt(15);
         int offsetZ = random.nextInt(15);
         // The offsets are added straight to chunkX and chunkZ, so those arguments must already be
-        // block coordinates; for example chunkZ 32 and offsetZ 10 probe column 42.
-        int highestBlock = world.func_189649_b(chunkX + offsetX, chunkZ + offsetZ);
+        // block coordinates; for example chunkZ 32 and offsetZ 10 probe column 43.
+        int highestBlock = world.func_189649_b(chunkX + offsetX + 1, chunkZ + offsetZ + 1);
         // The block one under the reported height is the one tested for grass, and the tree's
         // bottom layer is placed at this same level.
         int y = highestBlock - 1;
         // Grows on grass in the Skyris forest biome with a 90% chance
-        if (world.func_180495_p(new BlockPos(chunkX + offsetX, y, chunkZ + offsetZ)).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(chunkX + offsetX, y, chunkZ + offsetZ)) == mcreator_bSkyrisForest.biome
+        if (world.func_180495_p(new BlockPos(chunkX + offsetX + 1, y, chunkZ + offsetZ + 1)).func_177230_c() == Blocks.field_150349_c
+                && world.func_180494_b(new BlockPos(chunkX + offsetX + 1, y, chunkZ + offsetZ + 1)) == mcreator_bSkyrisForest.biome
                 && random.nextInt(1000000) + 1 <= 900000) {
-            // The tested grass position becomes the minimum corner, so the trunk rises at offset
-            // +1 in X and Z from it.
+            // The tested grass position is at offset +1 in X and Z from the minimum corner, so the
+            // trunk rises from it.
             generateStructure(world, chunkX + offsetX, y, chunkZ + offsetZ);
         }
     }

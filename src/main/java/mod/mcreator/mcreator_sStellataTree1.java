@@ -43,18 +43,18 @@ public class mcreator_sStellataTree1 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 3, k + 2);
 		// Both the tested block and the first layer of the shape sit at this level, one below the
 		// value returned above.
 		int j = height - 1;
-		// Only column (i, k) is tested for block type and biome. The shape's column with the id-17
-		// block stands at (i + 3, k + 2), and no other column it covers is checked. The && chain
+		// Only column (i + 3, k + 2) is tested for block type and biome. The shape's column with
+		// the id-17 block stands there, and no other column it covers is checked. The && chain
 		// short-circuits, so the third random draw happens only when block and biome match. The
 		// random values for i and k are drawn on every call. nextInt(1000000) + 1 gives 1 to
 		// 1000000, and 900000 of those values pass, so a matching column yields the shape 90% of
 		// the time.
-		if ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150349_c
-				&& (world.func_180494_b(new BlockPos(i, j, k))) == (mcreator_bCherryBlossomForest.biome)
+		if ((world.func_180495_p(new BlockPos(i + 3, j, k + 2))).func_177230_c() == Blocks.field_150349_c
+				&& (world.func_180494_b(new BlockPos(i + 3, j, k + 2))) == (mcreator_bCherryBlossomForest.biome)
 				&& random.nextInt(1000000) + 1 <= 900000)
 			generateStructure(world, i, j,k);
 	}

@@ -33,15 +33,15 @@ public class mcreator_sStellataTree2 {
         // gives x from 32 to 46. x and z get separate rolls, so they vary independently.
         int x = chunkX + random.nextInt(15);
         int z = chunkZ + random.nextInt(15);
-        // y is one below the value the height query returns for (x, z). So the block tested and
-        // used as the base is that lower cell, not the one at the returned height.
-        int y = world.func_189649_b(x, z) - 1;
+        // y is one below the value the height query returns for (x + 2, z + 4). So the block
+        // tested and used as the base is that lower cell, not the one at the returned height.
+        int y = world.func_189649_b(x + 2, z + 4) - 1;
         // The checks short-circuit left to right. The random roll is drawn only when the block and
         // the biome both match, so reordering them changes which later numbers the shared Random
         // yields. nextInt(1000000) + 1 falls in 1..1000000, and <= 850000 passes 850000 of those
-        // values, an 85% chance. Only (x, y, z) itself is tested; every other cell of the shape is
-        // written whatever it holds.
-        if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bCherryBlossomForest.biome && random.nextInt((int) 1000000) + 1 <= 850000)
+        // values, an 85% chance. Only (x + 2, y, z + 4) itself is tested; every other cell of the
+        // shape is written whatever it holds.
+        if (world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x + 2, y, z + 4)) == mcreator_bCherryBlossomForest.biome && random.nextInt((int) 1000000) + 1 <= 850000)
             generateStructure(world, x, y, z);
     }
 
@@ -65,8 +65,8 @@ public class mcreator_sStellataTree2 {
     public static void generateStructure(World world, int x, int y, int z) {
         boolean place = true;
         if (place == true) {
-            // The trunk stands in the column at offset (2, 4) on x and z, not at the tested (x,
-            // z). Its base sits at the same y as the tested block and replaces whatever is there.
+            // The trunk stands in the tested column, at offset (2, 4) on x and z. Its base sits at
+            // the same y as the tested block and replaces whatever is there.
             world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 0, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
             world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 1, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
             // Leaves start at y + 2. Below that only the two trunk cells at y and y + 1 are

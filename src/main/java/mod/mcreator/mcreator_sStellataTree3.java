@@ -26,13 +26,13 @@ public class mcreator_sStellataTree3 {
       // generateStructure offsets up to +5, blocks can reach chunkX+19 on x and chunkZ+18 on z.
       int i = chunkX + random.nextInt(15);
       int k = chunkZ + random.nextInt(15);
-      // j is one less than what func_189649_b returns for column (i, k). The tree's lowest block
-      // is placed at this same j.
-      int j = world.func_189649_b(i, k) - 1;
+      // j is one less than what func_189649_b returns for column (i+3, k+2). The tree's lowest
+      // block is placed at this same j.
+      int j = world.func_189649_b(i + 3, k + 2) - 1;
       // All three tests must pass. nextInt(1000000)+1 is 1 to 1000000, so the roll passes on
-      // 850000 of 1000000 values, i.e. 85%. Only (i, j, k) is read here. The trunk base lands at
-      // (i+3, j, k+2), and no other position in the footprint is read before it is overwritten.
-      if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCherryBlossomForest.biome && random.nextInt(1000000) + 1 <= 850000) {
+      // 850000 of 1000000 values, i.e. 85%. Only (i+3, j, k+2) is read here. The trunk base
+      // lands there, and no other position in the footprint is read before it is overwritten.
+      if(world.func_180495_p(new BlockPos(i + 3, j, k + 2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 3, j, k + 2)) == mcreator_bCherryBlossomForest.biome && random.nextInt(1000000) + 1 <= 850000) {
          generateStructure(world, i, j, k);
       }
 

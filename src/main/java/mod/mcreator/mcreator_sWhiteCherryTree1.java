@@ -35,8 +35,8 @@ public class mcreator_sWhiteCherryTree1 {
     /**
      * Places at most one tree per call. chunkX and chunkZ are added directly to block offsets, so
      * callers must pass block coordinates rather than chunk indices. The tree is built only when
-     * the origin block matches Blocks.field_150349_c and lies in the mcreator_bCherryBlossomForest
-     * biome, and then with a 98% chance.
+     * the trunk base block matches Blocks.field_150349_c and lies in the
+     * mcreator_bCherryBlossomForest biome, and then with a 98% chance.
      */
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
         // nextInt(15) returns 0 to 14, so the origin falls between chunkX and chunkX + 14. The
@@ -46,23 +46,23 @@ public class mcreator_sWhiteCherryTree1 {
         // The same applies to z, but the tree reaches 9 blocks further along z. The furthest leaf
         // can land at chunkZ + 14 + 9 = chunkZ + 23.
         int z = chunkZ + random.nextInt(15);
-        // y is taken from world.func_189649_b at the origin column only. No other column under the
+        // y is taken from world.func_189649_b at the trunk column only. No other column under the
         // tree's footprint is sampled.
-        int y = world.func_189649_b(x, z);
+        int y = world.func_189649_b(x + 4, z + 4);
         // Steps down one block so that the test below and the tree's j + 0 layer both use this
         // row. If the subtraction is removed, both the check and the whole tree move up by one.
         y = y - 1;
         // Both tests compare references with ==, so they match only the exact
         // Blocks.field_150349_c instance and the exact mcreator_bCherryBlossomForest.biome object.
-        // The test covers the single block at (x, y, z), but the trunk base is placed at (x + 4,
-        // y, z + 4). The ground under the trunk column is never inspected.
-        if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(x, y, z)) == mcreator_bCherryBlossomForest.biome) {
+        // The test covers the single block at (x + 4, y, z + 4), where the trunk base is placed.
+        // The ground under the rest of the footprint is never inspected.
+        if (world.func_180495_p(new BlockPos(x + 4, y, z + 4)).func_177230_c() == Blocks.field_150349_c
+                && world.func_180494_b(new BlockPos(x + 4, y, z + 4)) == mcreator_bCherryBlossomForest.biome) {
             // nextInt(1000000) + 1 ranges from 1 to 1000000, and values up to 980000 pass. That
             // gives 980000 / 1000000 = 98% of eligible origins getting a tree. Changing 980000
             // scales that chance linearly.
             if (random.nextInt(1000000) + 1 <= 980000) {
-                // Passes the tested block's coordinates as the structure's minimum corner, so the
+                // Passes the origin's coordinates as the structure's minimum corner, so the
                 // tree occupies x to x + 6, y to y + 9 and z to z + 9.
                 generateStructure(world, x, y, z);
             }

@@ -24,9 +24,9 @@ public class mcreator_sWhiteCherryTree2 {
    }
 
    /**
-    * Makes at most one placement attempt per call: it picks one column, tests the top of it, and
-    * places the tree only if the test matches. Each call always takes two values from random, and
-    * takes a third only when the block and biome tests both pass.
+    * Makes at most one placement attempt per call: it picks one column, tests the top of the
+    * trunk column, and places the tree only if the test matches. Each call always takes two values
+    * from random, and takes a third only when the block and biome tests both pass.
     */
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
       // nextInt(15) yields 0 to 14, so the corner column lies 0 to 14 blocks past chunkX. For
@@ -35,14 +35,14 @@ public class mcreator_sWhiteCherryTree2 {
       // Same range as i, on the other axis. It is drawn after i, so swapping the two lines swaps
       // which value goes to which axis for a given seed.
       int k = chunkZ + random.nextInt(15);
-      // Height is read at the corner column (i, k), not at the trunk column (i + 6, k + 6). The
-      // whole tree takes its base level from this one reading, whatever the ground under the trunk
-      // is like.
-      int height = world.func_189649_b(i, k);
+      // Height is read at the trunk column (i + 6, k + 6), not at the corner column (i, k). The
+      // whole tree takes its base level from this one reading, whatever the ground under the
+      // corner is like.
+      int height = world.func_189649_b(i + 6, k + 6);
       // j is one below the value from func_189649_b. It is both the level tested against
       // Blocks.field_150349_c and the level of the lowest trunk block.
       int j = height - 1;
-      IBlockState b = world.func_180495_p(new BlockPos(i, j, k));
+      IBlockState b = world.func_180495_p(new BlockPos(i + 6, j, k + 6));
       Block block = b.func_177230_c();
       // The three tests run left to right and stop at the first false one. The random number is
       // drawn only when both the block and the biome match, so reordering the tests changes how
@@ -50,9 +50,9 @@ public class mcreator_sWhiteCherryTree2 {
       // func_180494_b are compared by reference, so only those exact objects pass. 1 +
       // nextInt(1000000) spans 1 to 1000000, and 900000 of those values are at most 900000, so a
       // matching spot gets the tree 90 percent of the time.
-      if (block == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bCherryBlossomForest.biome && 1 + random.nextInt(1000000) <= 900000) {
+      if (block == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 6, j, k + 6)) == mcreator_bCherryBlossomForest.biome && 1 + random.nextInt(1000000) <= 900000) {
          // This passes the corner (i, j, k). generateStructure puts the trunk six blocks further
-         // along both x and z, so no log is placed on the tested block itself.
+         // along both x and z, so the lowest log is placed on the tested block itself.
          generateStructure(world, i, j, k);
       }
 
@@ -80,7 +80,7 @@ public class mcreator_sWhiteCherryTree2 {
       boolean place = true;
       if (place) {
          // Layers j to j + 3 hold only the trunk, with one log each at (6,6). The lowest log is at
-         // level j, the same level as the tested block, but six columns over on each axis.
+         // level j, on the tested block itself, six columns over on each axis.
          // Counting the layers above, the trunk column (6,6) is log from j up to j + 12 and gets a
          // leaf at j + 13.
          world.func_180501_a(new BlockPos(i + 6, j + 0, k + 6), Block.func_149684_b("biomesyougo:logcherry").func_176203_a(0), 3);

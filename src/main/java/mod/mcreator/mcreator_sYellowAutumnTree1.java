@@ -28,17 +28,17 @@ public class mcreator_sYellowAutumnTree1 {
 		// than a chunk index for the tree to land inside that chunk.
 		int dx = chunkX + random.nextInt(15);
 		int dz = chunkZ + random.nextInt(15);
-		// dy is the height value returned for that column, and dy1 is the block one below it. The
-		// tree is anchored on that lower block, so the grass test below reads the block the tree
-		// would stand on.
-		int dy = world.func_189649_b(dx, dz);
+		// dy is the height value returned for the trunk column, and dy1 is the block one below it.
+		// The tree is anchored on that lower block, so the grass test below reads the block the
+		// tree would stand on.
+		int dy = world.func_189649_b(dx + 2, dz + 2);
 		int dy1 = dy - 1;
-		// Three conditions must all hold. The anchor block must be Blocks.field_150349_c, its
+		// Three conditions must all hold. The trunk base block must be Blocks.field_150349_c, its
 		// biome must be the one held in mcreator_bAutumnForest.biome, and a roll must pass. The
 		// roll draws 1 to 1000000 and passes at 990000 or below, so 99 in 100 candidate columns
 		// that pass the first two tests get a tree.
-		if ((world.func_180495_p(new BlockPos(dx, dy1, dz))).func_177230_c() == Blocks.field_150349_c
-				&& (world.func_180494_b(new BlockPos(dx, dy1, dz)) == mcreator_bAutumnForest.biome)
+		if ((world.func_180495_p(new BlockPos(dx + 2, dy1, dz + 2))).func_177230_c() == Blocks.field_150349_c
+				&& (world.func_180494_b(new BlockPos(dx + 2, dy1, dz + 2)) == mcreator_bAutumnForest.biome)
 				&& random.nextInt(1000000) + 1 <= 990000)
 			generateStructure(world, dx, dy1, dz);
 	}
@@ -49,7 +49,7 @@ public class mcreator_sYellowAutumnTree1 {
 	/**
 	 * Places a fixed yellow autumn tree in a 5 by 5 footprint from (x, z) to (x+4, z+4), rising
 	 * six layers from y to y+5. Layer y itself is overwritten with trunk at (x+2, z+2) and (x+2,
-	 * z+3), so the ground block at the anchor is replaced. Every call sets blocks unconditionally,
+	 * z+3), so the ground block at the trunk is replaced. Every call sets blocks unconditionally,
 	 * with no check of what is already there, and uses flag 3.
 	 */
 	public static void generateStructure(World world, int x, int y, int z) {

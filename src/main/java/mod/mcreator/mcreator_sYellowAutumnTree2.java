@@ -25,9 +25,9 @@ public class mcreator_sYellowAutumnTree2 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		int j = (world.func_189649_b(i, k)) - 1;
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAutumnForest.biome
+		int j = (world.func_189649_b(i + 2, k + 2)) - 1;
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAutumnForest.biome
 				&& (random.nextInt(1000000) + 1) <= 800000) {
 			generateStructure(world, i, j, k);
 		}

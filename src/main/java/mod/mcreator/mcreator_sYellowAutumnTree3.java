@@ -49,10 +49,10 @@ public class mcreator_sYellowAutumnTree3 {
 		int k = chunkZ + random.nextInt(15);
 		// The value from the world lookup, minus one, becomes the base layer j. The ground test
 		// below and the tree's lowest trunk block both use this layer.
-		int j = world.func_189649_b(i, k) - 1;
-		// Both the block and the biome are checked at the same position (i, j, k). If either test
-		// fails, no random roll is consumed for the spawn chance.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bAutumnForest.biome)
+		int j = world.func_189649_b(i + 2, k + 2) - 1;
+		// Both the block and the biome are checked at the same position (i + 2, j, k + 2). If
+		// either test fails, no random roll is consumed for the spawn chance.
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bAutumnForest.biome)
 			if (!((random.nextInt(1000000) + 1) <= 800000)) {
 			} else {
 				generateStructure(world, i, j, k);

@@ -28,14 +28,14 @@ public class mcreator_sYellowAutumnTree5 {
 		// blocks further, so it can span up to chunkX + 18.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		// j is one less than the value returned for column (i, k). The grass and biome test and
-		// the trunk base both use this height.
-		int j = (world.func_189649_b(i, k)) - 1;
+		// j is one less than the value returned for column (i + 2, k + 2). The grass and biome
+		// test and the trunk base both use this height.
+		int j = (world.func_189649_b(i + 2, k + 2)) - 1;
 		// Grass in the autumn forest biome, with an 80% chance
-		if (world.func_180495_p(new BlockPos( i, j,  k)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i, j, k)) ==  mcreator_bAutumnForest.biome
+		if (world.func_180495_p(new BlockPos( i + 2, j,  k + 2)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(i + 2, j, k + 2)) ==  mcreator_bAutumnForest.biome
 		&& (random.nextInt(1000000) + 1) <= 800000) {
-			// Only the block at (i, j, k) is tested. The trunk goes in at (i + 2, j, k + 2), and
-			// no other target position is checked first.
+			// Only the block at (i + 2, j, k + 2) is tested. The trunk goes in there, and no
+			// other target position is checked first.
 			generateStructure(world, i, j, k);
 		}
 	}

@@ -169,11 +169,11 @@ public class mcreator_sYellowAutumnTree6 {
 		int j = chunkZ + random.nextInt(15);
 		// l, one below this height, is the block tested for grass. It is also the level of the
 		// structure's bottom layer.
-		int y = world.func_189649_b(i, j);
+		int y = world.func_189649_b(i + 2, j + 2);
 		int l = y - 1;
 		// Only on grass in the autumn forest biome, with an 80% chance
-		if ((world.func_180495_p(new BlockPos(i, l, j)).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(i, l, j)) == mcreator_bAutumnForest.biome)
+		if ((world.func_180495_p(new BlockPos(i + 2, l, j + 2)).func_177230_c() == Blocks.field_150349_c)
+				&& (world.func_180494_b(new BlockPos(i + 2, l, j + 2)) == mcreator_bAutumnForest.biome)
 				&& (random.nextInt(1000000) + 1 <= 800000))
 			generateStructure(world, i, l, j);
 	}

@@ -17,7 +17,7 @@ public class mcreator_sYellowAutumnTree7 {
     }
 
     /**
-     * Picks one random column near the given chunk coordinates and, if that column passes the
+     * Picks one random column near the given chunk coordinates and, if its trunk column passes the
      * ground, biome and chance checks, builds one tree there. nextInt(15) yields 0 to 14, so i
      * runs from chunkX to chunkX + 14 and k from chunkZ to chunkZ + 14. Coordinate 15 is never
      * chosen. The caller decides whether chunkX and chunkZ are block or chunk coordinates.
@@ -25,9 +25,9 @@ public class mcreator_sYellowAutumnTree7 {
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
         int i = chunkX + random.nextInt(15);
         int k = chunkZ + random.nextInt(15);
-        // j is the height the world reports for column (i, k). The checks below read the block at
-        // j - 1, one step under j.
-        int j = world.func_189649_b(i, k);
+        // j is the height the world reports for column (i + 2, k + 4). The checks below read the
+        // block at j - 1, one step under j.
+        int j = world.func_189649_b(i + 2, k + 4);
         // All three tests must pass, and they are read left to right. The ground block at j - 1
         // must equal Blocks.field_150349_c, and the biome at that spot must be
         // mcreator_bAutumnForest.biome. The roll 1 + nextInt(1000000) gives 1 to 1000000, and
@@ -35,8 +35,8 @@ public class mcreator_sYellowAutumnTree7 {
         // a tree and a roll of 800001 does not. Because && short-circuits, the roll is drawn only
         // after the block and biome tests pass. Random is consumed differently whenever those
         // tests fail.
-        if ((world.func_180495_p(new BlockPos(i - 0, j - 1, k - 0)).func_177230_c() == Blocks.field_150349_c)
-                && ((world.func_180494_b(new BlockPos(i, j - 1, k)) == mcreator_bAutumnForest.biome)
+        if ((world.func_180495_p(new BlockPos(i + 2, j - 1, k + 4)).func_177230_c() == Blocks.field_150349_c)
+                && ((world.func_180494_b(new BlockPos(i + 2, j - 1, k + 4)) == mcreator_bAutumnForest.biome)
                 && (1 + random.nextInt(1000000) <= 800000)))
             generateStructure(world, i, j - 1, k);
     }

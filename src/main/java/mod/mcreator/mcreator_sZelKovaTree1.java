@@ -49,12 +49,12 @@ public class mcreator_sZelKovaTree1 {
 		int k = chunkZ + random.nextInt(15);
 		// j is one below the returned height so the check below reads the top surface block rather
 		// than the air above it.
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 2, k + 2);
 		int j = height - 1;
 		// Placement needs grass at the surface, the forest biome at that spot, and a roll of 1 to
 		// 1000000 at or below 990000, which passes 99 percent of the time.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bZelKovaForest.biome
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bZelKovaForest.biome
 				&& random.nextInt(1000000) + 1 <= 990000) {
 			generateStructure(world, i, j, k);
 		}

@@ -48,12 +48,12 @@ public class mcreator_sZelKovaTree3 {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// j is one below the returned height so the check reads the surface block itself.
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 2, k + 2);
 		int j = height - 1;
 		// Generation needs grass, the forest biome and a roll passing 990000 of 1000000, about 99
 		// percent.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bZelKovaForest.biome
+		if (world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bZelKovaForest.biome
 				&& random.nextInt(1000000) + 1 <= 990000) {
 			generateStructure(world, i, j, k);
 		}

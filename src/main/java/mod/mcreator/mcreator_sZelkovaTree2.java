@@ -30,14 +30,14 @@ public class mcreator_sZelkovaTree2 {
 		// reaches up to 4 more blocks in +x and +z past that point.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		int height = world.func_189649_b(i, k);
+		int height = world.func_189649_b(i + 2, k + 2);
 		// j is one below the height value, meaning the block the tree stands on; the trunk's first
-		// log replaces nothing at j itself because it sits at i+2, k+2.
+		// log replaces that block at j itself because it sits at i+2, k+2.
 		int j = height - 1;
-		// Both the sampled block and the biome are checked at (i, j, k), not at the trunk column
-		// two blocks over, so the trunk base may land on a different block or biome.
-		if ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_bZelKovaForest.biome) {
+		// Both the sampled block and the biome are checked at the trunk column (i+2, j, k+2), not
+		// at (i, j, k), so the corner may land on a different block or biome.
+		if ((world.func_180495_p(new BlockPos(i + 2, j, k + 2))).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bZelKovaForest.biome) {
 			// A roll of 1 to 1000000 passes when it is at most 990000, so a tree is placed in 99
 			// of 100 qualifying attempts.
 			if ((random.nextInt(1000000) + 1) <= 990000)
