@@ -30,7 +30,7 @@ public class mcreator_bCherryBlossomForest {
 		customProps.func_185395_b((float) 0.5);
 		customProps.func_185398_c((float) 0.2);
 		customProps.func_185400_d((float) 0.1);
-		customProps.func_185402_a((int) 10092492);
+		customProps.func_185402_a(10092492);
 				// The constructor sets the registry name, and Forge needs that name before the
 				// register call in load.
 				biome = new BiomeGenbCherryBlossomForest(customProps);
@@ -98,13 +98,13 @@ public class mcreator_bCherryBlossomForest {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 13434726;
+			return 13434726;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 13434726;
+			return 13434726;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class mcreator_bGreatOakForest {
 		customProps.func_185395_b((float) 0.7);
 		customProps.func_185398_c((float) 0.2);
 		customProps.func_185400_d((float) 0.2);
-		customProps.func_185402_a((int) 26163);
+		customProps.func_185402_a(26163);
 				// The constructor sets the registry name, and Forge requires that name before load
 				// registers the biome.
 				biome = new BiomeGenbGreatOakForest(customProps);
@@ -98,13 +98,13 @@ public class mcreator_bGreatOakForest {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 13056;
+			return 13056;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 13056;
+			return 13056;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class mcreator_bGrove {
 		customProps.func_185395_b((float) 0.5);
 		customProps.func_185398_c((float) 0.1);
 		customProps.func_185400_d((float) 0.05);
-		customProps.func_185402_a((int) 39423);
+		customProps.func_185402_a(39423);
 				// The registry name is set inside the constructor, and Forge needs it in place
 				// before register.
 				biome = new BiomeGenbGrove(customProps);
@@ -96,13 +96,13 @@ public class mcreator_bGrove {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 26112;
+			return 26112;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 26112;
+			return 26112;
 		}
 
 		@SideOnly(Side.CLIENT)

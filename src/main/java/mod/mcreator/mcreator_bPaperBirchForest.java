@@ -29,7 +29,7 @@ public class mcreator_bPaperBirchForest {
 		customProps.func_185395_b((float) 0.5);
 		customProps.func_185398_c((float) 0.1);
 		customProps.func_185400_d((float) 0.01);
-		customProps.func_185402_a((int) 39423);
+		customProps.func_185402_a(39423);
 				// The constructor gives the biome its registry name, which Forge needs before
 				// registration.
 				biome = new BiomeGenbPaperBirchForest(customProps);
@@ -96,13 +96,13 @@ public class mcreator_bPaperBirchForest {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 13434624;
+			return 13434624;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 13434624;
+			return 13434624;
 		}
 
 		@SideOnly(Side.CLIENT)

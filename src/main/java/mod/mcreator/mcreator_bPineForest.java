@@ -29,7 +29,7 @@ public class mcreator_bPineForest {
 		customProps.func_185395_b((float) 0.5);
 		customProps.func_185398_c((float) 2.0);
 		customProps.func_185400_d((float) 0.02);
-		customProps.func_185402_a((int) 39423);
+		customProps.func_185402_a(39423);
 				// The registry name is set in the constructor, which Forge requires before
 				// register.
 				biome = new BiomeGenbPineForest(customProps);
@@ -96,13 +96,13 @@ public class mcreator_bPineForest {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 3368448;
+			return 3368448;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 3368448;
+			return 3368448;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class mcreator_bSkyrisForest {
 		customProps.func_185395_b((float) 0.5);
 		customProps.func_185398_c((float) 1.0);
 		customProps.func_185400_d((float) 0.1);
-		customProps.func_185402_a((int) 39423);
+		customProps.func_185402_a(39423);
 				// The constructor sets the registry name, which Forge needs before the register
 				// call.
 				biome = new BiomeGenbSkyrisForest(customProps);
@@ -96,13 +96,13 @@ public class mcreator_bSkyrisForest {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) 39270;
+			return 39270;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) 39270;
+			return 39270;
 		}
 
 		@SideOnly(Side.CLIENT)

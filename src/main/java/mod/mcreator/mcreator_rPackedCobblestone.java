@@ -26,11 +26,11 @@ public class mcreator_rPackedCobblestone {
 		// Nine identical single-item ingredients give a stack of 9, so one input makes one output.
 		// The first ResourceLocation names this recipe and must not clash with another recipe's
 		// name.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("biomesyougo:rpackedcobblestone"), new ResourceLocation("custom"), recStack, Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("biomesyougo:rpackedcobblestone"), new ResourceLocation("custom"), recStack, Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -74,127 +74,127 @@ public class mcreator_sAppleTree2 {
 		if (place == true) {
 			// The trunk column at offset (2, 2) runs from y+0 to y+3. The y+0 block replaces the
 			// ground block the anchor sits in.
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 0, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 2, y + 0, z + 2),
 					Block.func_149729_e(17).func_176203_a(0), 3);
 			// Layer y+1 covers the whole 5 x 5 square except corner (0, 0), giving 24 positions
 			// with the trunk at the centre.
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 4, y + 1, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 4, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 2),
 					Block.func_149729_e(17).func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 4, y + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 4, y + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
 			// Fruit leaves sit at fixed offsets, so every tree from this class has the same six,
 			// at the same places.
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapplefruit").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 1, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 1, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 4, y + 1, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
 			// Layer y+2 leaves out all four corners, giving 21 positions including the trunk.
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapplefruit").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 2, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapplefruit").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 4, y + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 2, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2),
 					Block.func_149729_e(17).func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 2, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 4, y + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapplefruit").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 4, (int) y + 2, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 4, y + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 2, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 2, (int) z + 4),
+			world.func_180501_a(new BlockPos(x + 3, y + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
 			// Layers y+3 and y+4 shrink to a small cross around the trunk column.
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 2),
 					Block.func_149729_e(17).func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 3, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapplefruit").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 4, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 4, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
 			// The top of the trunk column at y+4 is a fruit leaf, not trunk, so the trunk is four
 			// blocks tall.
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 4, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapplefruit").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 3, (int) y + 4, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 3, y + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 4, (int) z + 3),
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z + 3),
 					Block.func_149684_b("biomesyougo:leavesapple").func_176203_a(0), 3);
 		}
 	}

@@ -69,58 +69,58 @@ public class mcreator_sBlueSpruceTree1 {
 		if (place == true) {
 			// The trunk at (1, 1) runs from y+0 to y+6. The y+0 block replaces the ground block at
 			// the anchor's height.
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 0, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 0, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
 			// Crosses of four leaves surround the trunk at y+1, y+3, y+5 and y+6. Layers y+2 and
 			// y+4 are bare trunk.
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 1, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 1, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 2, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 0),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 4, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 0),
+			world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1),
 					Block.func_149729_e(17).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos((int) x + 2, (int) y + 6, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 2, y + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 2),
+			world.func_180501_a(new BlockPos(x + 1, y + 6, z + 2),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
 			// Two single leaves above the last trunk block form the tip at y+7 and y+8.
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 7, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 7, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y + 8, (int) z + 1),
+			world.func_180501_a(new BlockPos(x + 1, y + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
 		}
 	}

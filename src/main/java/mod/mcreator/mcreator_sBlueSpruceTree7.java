@@ -31,17 +31,17 @@ public class mcreator_sBlueSpruceTree7 {
 		int xx = chunkX + random.nextInt(15);
 		int zz = chunkZ + random.nextInt(15);
 		int yy = world.func_189649_b(xx + 2, zz + 2);
-		int i = (int) xx;
+		int i = xx;
 		// j is one below yy. It is the row both tested as ground and used as the tree's base row.
-		int j = (int) (yy - 1);
-		int k = (int) zz;
+		int j = (yy - 1);
+		int k = zz;
 		// Both tests and the trunk share the point (i + 2, j, k + 2), so the lowest trunk block is
 		// set at the very block that was tested. Because && short-circuits, random is drawn only
 		// when both tests pass, so how many values it yields per call depends on the terrain.
-		if ((world.func_180495_p(new BlockPos((int) (i + 2), (int) (j), (int) (k + 2)))).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos((int) (i + 2), (int) (j), (int) (k + 2))) == mcreator_bBlueSpruceForest.biome
+		if ((world.func_180495_p(new BlockPos(i + 2, j, k + 2))).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i + 2, j, k + 2)) == mcreator_bBlueSpruceForest.biome
 				&& random.nextInt(1000000) + 1 <= 800000)
-			generateStructure(world, (int) (i), (int) (j), (int) (k));
+			generateStructure(world, i, j, k);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,206 +58,206 @@ public class mcreator_sBlueSpruceTree7 {
 			return;
 		// Layer j has 11 leaf blocks in an uneven ring. It is not mirror-symmetric: (i + 4, k + 1)
 		// is set but (i + 0, k + 1) is not.
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 2, j + 0, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 3, j + 0, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 0), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 4, j + 0, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 0, j + 0, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 0, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 1, j + 0, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 0, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 3, j + 0, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 2, j + 0, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
 		// Layers j + 1, j + 3 and j + 5 each fill the 5 by 5 square minus its four corners. That
 		// makes 21 positions: 20 leaves plus the trunk.
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 1), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 3, j + 1, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 1), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 1), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 4, j + 1, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 0, j + 1, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 1), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 1), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 0, j + 1, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 1), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 1), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 1), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 1, j + 1, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 1), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 1), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 3, j + 1, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
 		// Layers j + 2, j + 4 and j + 6 form a plus shape: the trunk with one leaf on each side,
 		// four leaves in all. Alternating wide and narrow layers gives the stepped outline.
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 2), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 2), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 2), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 2), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 2), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 1, j + 3, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 3), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 2, j + 3, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 3), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 3, j + 3, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 0, j + 3, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 3), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 3), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 3), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 3), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 3), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 3), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 0, j + 3, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 3), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 3), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 3), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 3), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 1, j + 3, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 3), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 2, j + 3, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 3), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 3, j + 3, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 4), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 5), (int) (k + 0)),
+		world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 5), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 3, j + 5, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 5), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 5), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 5, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 5), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 4, j + 5, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 1, j + 5, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 5), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 3, j + 5, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 5), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 4, j + 5, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 2, j + 5, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 5), (int) (k + 4)),
+		world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 6), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 6, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 6, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 6), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 6, k + 2),
 				Block.func_149729_e(17).func_176203_a(1), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 6), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 6, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 6), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 6, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
 		// The trunk stops at j + 6, so from j + 7 up the centre column is leaves. Layers j + 7 and
 		// j + 9 hold a single leaf each, and j + 8 is a plus of five leaves. The top of the tree
 		// is at j + 9, ten rows including its base row.
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 7), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 7, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 8), (int) (k + 1)),
+		world.func_180501_a(new BlockPos(i + 2, j + 8, k + 1),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 8), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 1, j + 8, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 8), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 8, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 8), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 3, j + 8, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 8), (int) (k + 3)),
+		world.func_180501_a(new BlockPos(i + 2, j + 8, k + 3),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 9), (int) (k + 2)),
+		world.func_180501_a(new BlockPos(i + 2, j + 9, k + 2),
 				Block.func_149684_b("biomesyougo:leavesspruceblue").func_176203_a(0), 3);
 	}
 

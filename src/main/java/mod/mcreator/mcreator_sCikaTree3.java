@@ -46,37 +46,37 @@ public class mcreator_sCikaTree3 {
 		if (place == true) {
 			// Every block uses metadata 0 and flag 3, and each call overwrites whatever was
 			// already at that position.
-			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
 			// The 3x3 layer at j+4 is the only full layer; the others are crosses or single
 			// blocks.
-			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1), Block.func_149729_e((int) (253)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 2), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 7, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 8, k + 1), Block.func_149729_e((int) (254)).func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1), Block.func_149729_e(253).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 2), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 7, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 8, k + 1), Block.func_149729_e(254).func_176203_a(0), 3);
 		}
 	}
 	/**

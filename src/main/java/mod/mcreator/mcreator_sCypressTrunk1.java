@@ -71,19 +71,19 @@ public class mcreator_sCypressTrunk1 {
 		if (success) {
 			// The bottom layer is a plus shape centred on (1,1): the centre log plus its four side
 			// neighbours.
-			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
 			// Above the base the stump thins: three logs at j + 1, two at j + 2, and a single log
 			// at (1,1) on top.
-			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);
 		}
 	}
 

@@ -76,113 +76,113 @@ public class mcreator_sGrovetree4 {
 			// Each call passes 3 as the last argument. The calls go upward layer by layer, and a
 			// later call at the same spot would replace an earlier one.
 			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			// This layer fills the full 3x3 square at j+6, with the column block kept at the
 			// centre.
 			world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
-					Block.func_149729_e(18).func_176203_a((int) (13)), 3);
+					Block.func_149729_e(18).func_176203_a(13), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 0),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (13)), 3);
+					Block.func_149729_e(18).func_176203_a(13), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1),
-					Block.func_149729_e(17).func_176203_a((int) (2)), 3);
+					Block.func_149729_e(17).func_176203_a(2), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 6, k + 2),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 2),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 6, k + 2),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			// The four corners of the j+7 layer get block 59 with value 0 instead of block 18.
 			world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0),
-					Block.func_149729_e(59).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(59).func_176203_a(0), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 7, k + 0),
-					Block.func_149729_e(59).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(59).func_176203_a(0), 3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 7, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (13)), 3);
+					Block.func_149729_e(18).func_176203_a(13), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 7, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (13)), 3);
+					Block.func_149729_e(18).func_176203_a(13), 3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 7, k + 2),
-					Block.func_149729_e(59).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(59).func_176203_a(0), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 7, k + 2),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 7, k + 2),
-					Block.func_149729_e(59).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(59).func_176203_a(0), 3);
 
 			// Above j+7 only the centre column (i+1, k+1) is filled, up to j+10.
 			world.func_180501_a(new BlockPos(i + 1, j + 8, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (5)), 3);
+					Block.func_149729_e(18).func_176203_a(5), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 9, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (14)), 3);
+					Block.func_149729_e(18).func_176203_a(14), 3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 10, k + 1),
-					Block.func_149729_e(18).func_176203_a((int) (6)), 3);
+					Block.func_149729_e(18).func_176203_a(6), 3);
 
 		}
 	}

@@ -73,139 +73,139 @@ public class mcreator_sOrangeAutumnTree1 {
 			// Only one block sits on layer j, at the centre column (i+2, k+2). Everything else
 			// starts at j+1, so the leaves hang one block above the base.
 			world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2),
-					Block.func_149729_e(17).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 
 			// These leaves are looked up by the name "biomesyougo:leavesautumnorange" on every
 			// call, so the block with that name must exist when generation runs.
 			world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 1, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			// The centre column keeps block 17 with value 0 through j+3, so the trunk runs from j
 			// to j+3 inside the leaves.
 			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2),
-					Block.func_149729_e(17).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			// Layer j+2 is again about 5x5, with the corners (i+0,k+0), (i+4,k+0), (i+0,k+4) and
@@ -213,123 +213,123 @@ public class mcreator_sOrangeAutumnTree1 {
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			// At j+2 the block beside the trunk at (i+1, k+2) uses value 4 instead of 0. It is the
 			// only trunk block off the centre column.
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2),
-					Block.func_149729_e(17).func_176203_a((int) (4)), 3);
+					Block.func_149729_e(17).func_176203_a(4), 3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2),
-					Block.func_149729_e(17).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 4),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			// Layer j+3 narrows to a 3x3 square around the trunk at i+1..i+3, k+1..k+3, with (i+3,
@@ -337,46 +337,46 @@ public class mcreator_sOrangeAutumnTree1 {
 			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),
-					Block.func_149729_e(17).func_176203_a((int) (0)), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			// The top layer j+4 is a plus shape of five leaves centred on (i+2, k+2) with no trunk
@@ -384,31 +384,31 @@ public class mcreator_sOrangeAutumnTree1 {
 			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),
 					Block.func_149684_b(
 							"biomesyougo:leavesautumnorange"/* @LeavesAutumnOrange */)
-							.func_176203_a((int) (0)),
+							.func_176203_a(0),
 					3);
 
 		}

@@ -88,129 +88,129 @@ public class mcreator_sOrangeAutumnTree2 {
 				// left out, and the trunk and one side log are written at their own positions
 				// within it.
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				// The only log in the tree that uses metadata 4. It sits beside the trunk at (1,
 				// 2, 2), while every other log uses 0.
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2),
-						Block.func_149729_e(17).func_176203_a((int) (4 & 255)), 3);
+						Block.func_149729_e(17).func_176203_a(4 & 255), 3);
 				// This trunk block is written between the leaves on the same layer. Leaf writes
 				// later in the list never target x + 2, z + 2, so the trunk stays continuous.
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2),
 						Block.func_149729_e(17).func_176203_a((int) ((('Â' << 8) + 0) & 255)), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 0),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),
 						Block.func_149729_e(17).func_176203_a((int) ((('Â' << 8) + 0) & 255)), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 4),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				// Upper crown at j + 4, a smaller ring of leaves around the trunk, which still
 				// continues at (2, 4, 2).
 				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
 						Block.func_149729_e(17).func_176203_a((int) ((('Â' << 8) + 0) & 255)), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				// Top layer at j + 5 is a plus shape of five leaves. Its centre at (2, 5, 2) caps
 				// the trunk, so the log column ends at j + 4.
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 2),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3),
-						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a((int) (0 & 255)), 3);
+						Block.func_149684_b("biomesyougo:leavesautumnorange").func_176203_a(0 & 255), 3);
 			}
 		}
 	}

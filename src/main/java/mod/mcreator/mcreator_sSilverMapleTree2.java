@@ -38,7 +38,7 @@ public class mcreator_sSilverMapleTree2 {
 		// placed at the ground level.
 		int y0 = y - 1;
 		// Grows only on grass inside the maple forest biome, with a 90% chance
-		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y0, (int) (z + 2))).func_177230_c() == Blocks.field_150349_c
+		if (world.func_180495_p(new BlockPos(x + 2, y0, z + 2)).func_177230_c() == Blocks.field_150349_c
 				&& world.func_180494_b(new BlockPos(x + 2, y0, z + 2)) == mcreator_bMapleForest.biome
 				&& random.nextInt(1000000) + 1 <= 900000) {
 			// The chance test draws 1 to 1000000, and 900000 of those values pass, which is 9 in
@@ -72,19 +72,19 @@ public class mcreator_sSilverMapleTree2 {
 			// Layer y0 is a plus-shaped ring of leaves around the trunk base, plus one extra leaf
 			// at (x+2, z+4). Because y0 is the ground block, the trunk block here replaces the
 			// grass that passed the placement test.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 0), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 0, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 0), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 0), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 0, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -92,25 +92,25 @@ public class mcreator_sSilverMapleTree2 {
 		// The first trunk block sits at the centre column (x+2, z+2). Every later trunk block
 		// keeps that same column.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 0), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 0), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 0, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 0), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 0), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -118,37 +118,37 @@ public class mcreator_sSilverMapleTree2 {
 		// Layer y0+1 is a 3x3 ring around the trunk, with the corners (x+1, z+1), (x+3, z+1) and
 		// (x+3, z+3) left out.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 1), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 1, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 1), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 1), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 1), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -156,213 +156,213 @@ public class mcreator_sSilverMapleTree2 {
 		// Layer y0+2 is the widest layer. It is a 5x5 square with its four corners removed, giving
 		// 20 leaves plus the trunk.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 2), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 2), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 2), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y0 + 2), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 0, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 2), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 2), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 2), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y0 + 2), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 4, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y0 + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 0, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y0 + 2), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 4, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y0 + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 0, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y0 + 2), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 4, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 2), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 2), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 2), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		// Layer y0+3 is a full 3x3 square of leaves around the trunk.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 3), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 3, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 3), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 3), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 3), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 3), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		// Layer y0+4 returns to a plus shape: four leaves around the trunk.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 4), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 4, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 4), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 4), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 4, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 4), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 4), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 4, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -370,80 +370,80 @@ public class mcreator_sSilverMapleTree2 {
 		// Layer y0+5 has only three leaves, on the sides (x+1, z+2), (x+3, z+2) and (x+3, z+3), so
 		// the crown is uneven here.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 5), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 5, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 5), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 5, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 5), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 5, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 5), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 5, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		// Layer y0+6 is again a full 3x3 square around the trunk.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 6), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 6), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 6), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 6), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 6, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 6), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 6, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 6), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 6, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 6), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 6, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 6), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 6, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 6), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 6, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -451,67 +451,67 @@ public class mcreator_sSilverMapleTree2 {
 		// Layer y0+7 holds the last trunk block. Its leaves cover a 3x4 area from z+1 to z+4,
 		// minus (x+1, z+1).
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 7), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 7), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 7), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 7, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 7), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 7), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 7), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 7, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 7), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 7), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 7), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 7, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 7), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 7), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -519,67 +519,67 @@ public class mcreator_sSilverMapleTree2 {
 		// Layer y0+8 has no trunk. The centre (x+2, z+2) is a leaf, along with single leaves
 		// reaching out to z+0 and z+4.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 8), (int) (z + 0)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 8), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 8), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 8), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 8), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 8, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 8), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 8), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 8, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 8), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 8, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 8), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y0 + 8), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x + 3, y0 + 8, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 8), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
@@ -587,19 +587,19 @@ public class mcreator_sSilverMapleTree2 {
 		// The top layer, y0+9, is three leaves, the highest point of the tree, nine blocks above
 		// the ground block.
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 9), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 9, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y0 + 9), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 1, y0 + 9, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		if (done) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y0 + 9), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x + 2, y0 + 9, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}

@@ -77,15 +77,15 @@ public class mcreator_sStellataTree1 {
 		if (place == true) {
 			//wood
 				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 2),
-					Block.func_149729_e((int) 17).func_176203_a(0), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2),
-					Block.func_149729_e((int) 17).func_176203_a(0), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 			// Layer j + 2 is the first with leaf blocks: four leaf blocks grouped around the id-17
 			// block in x 1 to 3, z 2 to 4.
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2),
 					Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2),
-					Block.func_149729_e((int) 17).func_176203_a(0), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3),
 					Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3),
@@ -109,7 +109,7 @@ public class mcreator_sStellataTree1 {
 			// At j + 3 and j + 4 the id-17 block takes the centre position (3, 2) inside the leaf
 			// layers.
 			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),
-					Block.func_149729_e((int) 17).func_176203_a(0), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2),
 					Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 0, j + 3, k + 3),
@@ -160,7 +160,7 @@ public class mcreator_sStellataTree1 {
 			world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
 					Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),
-					Block.func_149729_e((int) 17).func_176203_a(0), 3);
+					Block.func_149729_e(17).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 4, j + 4, k + 2),
 					Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 2),

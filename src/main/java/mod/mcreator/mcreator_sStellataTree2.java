@@ -41,7 +41,7 @@ public class mcreator_sStellataTree2 {
         // yields. nextInt(1000000) + 1 falls in 1..1000000, and <= 850000 passes 850000 of those
         // values, an 85% chance. Only (x + 2, y, z + 4) itself is tested; every other cell of the
         // shape is written whatever it holds.
-        if (world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x + 2, y, z + 4)) == mcreator_bCherryBlossomForest.biome && random.nextInt((int) 1000000) + 1 <= 850000)
+        if (world.func_180495_p(new BlockPos(x + 2, y, z + 4)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos(x + 2, y, z + 4)) == mcreator_bCherryBlossomForest.biome && random.nextInt(1000000) + 1 <= 850000)
             generateStructure(world, x, y, z);
     }
 
@@ -67,136 +67,136 @@ public class mcreator_sStellataTree2 {
         if (place == true) {
             // The trunk stands in the tested column, at offset (2, 4) on x and z. Its base sits at
             // the same y as the tested block and replaces whatever is there.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 0, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 1, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 0, z + 4), Block.func_149729_e(17).func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 1, z + 4), Block.func_149729_e(17).func_176203_a(0), 3);
             // Leaves start at y + 2. Below that only the two trunk cells at y and y + 1 are
             // written. Every leaf cell is looked up by the registry name
             // "biomesyougo:leavesstellata" with metadata 0.
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 2, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 2, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 2, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 2, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 2, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 2, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 2, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 2, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 2, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 2, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // This trunk cell is written in the same layer as the first leaves. The leaves above
             // never reuse (2, y + 2, 4), so it stays trunk.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 2, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 2, z + 4), Block.func_149729_e(17).func_176203_a(0), 3);
             // Layer y + 3 is a 5 by 5 ring of leaves around the trunk, with gaps at some corners.
             // It holds two trunk cells, at z + 4 and z + 3.
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 3, z + (int) 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 3, z + (int) 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 3, z + (int) 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 3, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 3, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 3, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 3, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 6, y + (int) 3, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 3, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 3, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 3, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 3, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 6, y + (int) 3, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 3, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 3, z + 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 3, z + 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 3, z + 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 3, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 3, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 3, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 6, y + 3, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 3, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 3, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 3, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 3, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 6, y + 3, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 3, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // The only cell built with metadata 8 instead of 0. It sits one step toward lower z
             // from the trunk column at the same height.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 3, z + (int) 3), Block.func_149729_e(17).func_176203_a((int) 8), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 3, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 3, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 3, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 6, y + (int) 3, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 3, z + 3), Block.func_149729_e(17).func_176203_a(8), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 3, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 3, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 3, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 6, y + 3, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // The trunk column continues at z + 4 alongside the offset cell at z + 3.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 3, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 3, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 3, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 3, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 3, z + 4), Block.func_149729_e(17).func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 3, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 3, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 3, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // Layer y + 4 is the widest, reaching x + 0 to x + 6 and z + 0 to z + 6. It holds the
             // last trunk cell.
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 4, z + (int) 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 4, z + (int) 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 4, z + (int) 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 4, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 4, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 4, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 4, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 4, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 6, y + (int) 4, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 4, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 4, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 4, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 4, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 4, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 6, y + (int) 4, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 0, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 6, y + (int) 4, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 0, y + (int) 4, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 4, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 4, z + 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 4, z + 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 4, z + 0), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 4, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 4, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 4, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 6, y + 4, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 4, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 4, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 4, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 6, y + 4, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 0, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 6, y + 4, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 0, y + 4, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 4, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // The top of the trunk. Everything placed above this layer is leaves only.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 4, z + (int) 4), Block.func_149729_e(17).func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 4, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 4, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 4, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 4, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 4, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 4, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 4, z + (int) 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 4, z + 4), Block.func_149729_e(17).func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 4, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 4, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 4, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 4, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 4, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 4, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 4, z + 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // From y + 5 upward the leaf layers shrink and shift toward higher z, narrowing to one
             // cell at y + 8.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 5, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 5, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 5, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 5, z + (int) 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 5, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 5, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 5, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 5, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 5, y + (int) 5, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 5, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 5, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 5, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 5, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 0, y + (int) 5, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 5, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 5, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 5, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 5, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 0, y + (int) 5, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 5, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 5, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 5, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 5, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 5, z + (int) 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 5, z + (int) 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 5, z + (int) 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 5, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 5, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 5, z + 1), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 5, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 5, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 5, y + 5, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 5, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 5, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 5, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 5, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 0, y + 5, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 5, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 5, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 5, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 5, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 0, y + 5, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 5, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 5, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 5, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 5, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 5, z + 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 5, z + 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 5, z + 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // Layer y + 6 is centred on x + 2 to x + 3 and z + 3 to z + 5. It has no trunk under
             // its top cells other than the column below (2, 4).
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 6, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 6, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 6, z + (int) 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 6, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 6, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 6, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 0, y + (int) 6, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 6, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 6, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 6, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 4, y + (int) 6, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 6, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 6, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 6, z + (int) 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 6, z + (int) 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 6, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 6, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 6, z + 2), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 6, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 6, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 6, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 0, y + 6, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 6, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 6, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 6, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 4, y + 6, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 6, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 6, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 6, z + 5), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 6, z + 6), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // Layer y + 7 is five cells around (2, 4).
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 7, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 7, z + (int) 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 1, y + (int) 7, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 7, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
-            world.func_180501_a(new BlockPos(x + (int) 3, y + (int) 7, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 7, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 7, z + 3), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 7, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 7, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(x + 3, y + 7, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
             // The single top cell at offset (2, 8, 4), directly above the trunk column. It sets
             // the shape's height at nine layers, y to y + 8.
-            world.func_180501_a(new BlockPos(x + (int) 2, y + (int) 8, z + (int) 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a((int) 0), 3);
+            world.func_180501_a(new BlockPos(x + 2, y + 8, z + 4), Block.func_149684_b("biomesyougo:leavesstellata").func_176203_a(0), 3);
         }
     }
 

@@ -56,9 +56,9 @@ public class mcreator_sYellowAutumnTree7 {
             // Trunk column at x + 2, z + 4. It uses block id 17 with meta 0 and runs from y + 0 to
             // y + 4, five blocks. Each layer is written at its own place in the list below.
             world.func_180501_a(new BlockPos(i + 2, j + 0, k + 4),
-                    Block.func_149729_e((int) (17)).func_176203_a(0), 3);
+                    Block.func_149729_e(17).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 2, j + 1, k + 4),
-                    Block.func_149729_e((int) (17)).func_176203_a(0), 3);
+                    Block.func_149729_e(17).func_176203_a(0), 3);
             // Leaves on layer y + 2: four blocks arranged around (x + 4, z + 2).
             world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1),
                     Block.func_149684_b("biomesyougo:leavesautumnyellow").func_176203_a(0), 3);
@@ -71,7 +71,7 @@ public class mcreator_sYellowAutumnTree7 {
             world.func_180501_a(new BlockPos(i + 4, j + 2, k + 3),
                     Block.func_149684_b("biomesyougo:leavesautumnyellow").func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 2, j + 2, k + 4),
-                    Block.func_149729_e((int) (17)).func_176203_a(0), 3);
+                    Block.func_149729_e(17).func_176203_a(0), 3);
             // Layer y + 3 is the widest lower layer, spanning x 1 to 6 and z 0 to 4. It also holds
             // the trunk block and the one side block with meta 8.
             world.func_180501_a(new BlockPos(i + 3, j + 3, k + 0),
@@ -106,7 +106,7 @@ public class mcreator_sYellowAutumnTree7 {
             // at (x + 2, z + 3), not in the trunk column at z + 4. Its block state comes from
             // func_176203_a(8), so changing the 8 changes the placed state.
             world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),
-                    Block.func_149729_e((int) (17)).func_176203_a(8), 3);
+                    Block.func_149729_e(17).func_176203_a(8), 3);
             world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
                     Block.func_149684_b("biomesyougo:leavesautumnyellow").func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3),
@@ -117,7 +117,7 @@ public class mcreator_sYellowAutumnTree7 {
                     Block.func_149684_b("biomesyougo:leavesautumnyellow").func_176203_a(0), 3);
             // Trunk continues at y + 3 in the same column, x + 2, z + 4.
             world.func_180501_a(new BlockPos(i + 2, j + 3, k + 4),
-                    Block.func_149729_e((int) (17)).func_176203_a(0), 3);
+                    Block.func_149729_e(17).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 3, j + 3, k + 4),
                     Block.func_149684_b("biomesyougo:leavesautumnyellow").func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 4, j + 3, k + 4),
@@ -179,7 +179,7 @@ public class mcreator_sYellowAutumnTree7 {
             // Top of the trunk. Nothing is placed at (x + 2, y + 5, z + 4) until the leaf write
             // further down, so leaves sit directly on top of the trunk.
             world.func_180501_a(new BlockPos(i + 2, j + 4, k + 4),
-                    Block.func_149729_e((int) (17)).func_176203_a(0), 3);
+                    Block.func_149729_e(17).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 3, j + 4, k + 4),
                     Block.func_149684_b("biomesyougo:leavesautumnyellow").func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(i + 4, j + 4, k + 4),
