@@ -56,8 +56,8 @@ public class mcreator_sBlueSpruceTree2 {
 	 */
 	public static void generateStructure(World world, int x, int y, int z) {
 		{
-			boolean flaga = true;
-			if (flaga) {
+			boolean place = true;
+			if (place) {
 				// Trunk blocks use numeric block id 17 with metadata 1, a legacy id-based lookup.
 				// Changing the id or metadata changes the wood type of the whole trunk.
 				world.func_180501_a(new BlockPos(x + 2, y + 0, z + 2),

@@ -52,8 +52,8 @@ public class mcreator_sBlueSpruceTree3 {
 	 */
 	public static void generateStructure(World world, int x, int y, int z) {
 		{
-			boolean flaga = true;
-			if (flaga) {
+			boolean place = true;
+			if (place) {
 				// The base log sits at y, the surface block itself, so the ground block under the
 				// tree is replaced by wood.
 				world.func_180501_a(new BlockPos(x + 2, y + 0, z + 2),

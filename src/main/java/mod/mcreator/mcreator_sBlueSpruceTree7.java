@@ -53,8 +53,8 @@ public class mcreator_sBlueSpruceTree7 {
 	 * be up to chunkX + 14, so blocks can land as far out as chunkX + 18 and chunkZ + 18.
 	 */
 	public static void generateStructure(World world, int i, int j, int k) {
-		boolean dimensionCriteria = true;
-		if (!dimensionCriteria)
+		boolean place = true;
+		if (!place)
 			return;
 		// Layer j has 11 leaf blocks in an uneven ring. It is not mirror-symmetric: (i + 4, k + 1)
 		// is set but (i + 0, k + 1) is not.

@@ -35,9 +35,9 @@ public class mcreator_sBlueSpruceTree8 {
 	}
 	// Builds the spruce: log column (id 17) with leaf layers (id 18) around it
 	public static void generateStructure(World world, int i, int j, int k) {
-		// dx is fixed to true, so the block below always runs.
-		boolean dx = true;
-		if (dx) {
+		// place is fixed to true, so the block below always runs.
+		boolean place = true;
+		if (place) {
 			// Layer j+0 replaces the checked ground block itself and the blocks around it. Every
 			// call passes 3 as the last argument, and no placement checks what is already there.
 			// Each position in this method is written exactly once, so reordering lines does not

@@ -77,9 +77,9 @@ public class mcreator_sCypressTree4 {
 	 * tree can reach chunkX + 20 on x, and the z axis works the same way.
 	 */
 	public static void generateStructure(World world, int i, int j, int k) {
-		// success is always true, so every placement below always runs.
-		boolean success = true;
-		if (success) {
+		// place is always true, so every placement below always runs.
+		boolean place = true;
+		if (place) {
 			// Each placement looks up its block by its registry name string. The tree therefore
 			// depends on the blocks named "biomesyougo:logcypress" and "biomesyougo:leavescypress"
 			// being registered under exactly those names.

@@ -66,9 +66,9 @@ public class mcreator_sCypressTrunk1 {
 	 * offsets 0..3). Existing blocks at those positions are overwritten without any check.
 	 */
 	public static void generateStructure(World world, int i, int j, int k) {
-		// success is always true, so the placements always run.
-		boolean success = true;
-		if (success) {
+		// place is always true, so the placements always run.
+		boolean place = true;
+		if (place) {
 			// The bottom layer is a plus shape centred on (1,1): the centre log plus its four side
 			// neighbours.
 			world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149684_b("biomesyougo:logcypress").func_176203_a(0), 3);

@@ -50,8 +50,8 @@ public class mcreator_sOrangeAutumnTree4 {
      */
     public static void generateStructure(World world, int i, int j, int k) {
 
-        boolean determinator = true;
-        if (determinator) {
+        boolean place = true;
+        if (place) {
             int i0 = i;
             int j0 = j;
             int k0 = k;

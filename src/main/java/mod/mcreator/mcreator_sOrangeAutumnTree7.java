@@ -53,8 +53,8 @@ public class mcreator_sOrangeAutumnTree7 {
 	public static void generateStructure(World world, int i, int j, int k) {
 		// The flag is always true, so the whole layout is always placed once this method is
 		// called.
-		boolean ConditionsAdvOrange = true;
-		if (ConditionsAdvOrange) {
+		boolean place = true;
+		if (place) {
 			// Block id 17 with meta 0 forms the trunk at (i + 3, k + 2) for y offsets 0 through 4.
 			// Each call passes flag 3, which notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(i + 3, j + 0, k + 2), Block.func_149729_e(17).func_176203_a(0), 3);

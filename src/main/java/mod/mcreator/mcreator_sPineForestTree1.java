@@ -83,10 +83,10 @@ public class mcreator_sPineForestTree1 {
 	 */
 	public static void generateStructure( World world, int dx,int i,int dz)                                        //block structure
 	{                             
-		// state is never changed, so the block below always runs.
-		boolean state = true;
+		// place is never changed, so the block below always runs.
+		boolean place = true;
 
-		if(state)
+		if(place)
 
 		{  
 			{

@@ -77,10 +77,10 @@ public class mcreator_sPineForestTree2 {
 	 */
 	public static void generateStructure( World world, int dx,int i,int dz)                                        //block structure
 	{                             
-		// state is always true, so the placement always runs.
-		boolean state = true;
+		// place is always true, so the placement always runs.
+		boolean place = true;
 
-		if(state)
+		if(place)
 
 		{  
 			{

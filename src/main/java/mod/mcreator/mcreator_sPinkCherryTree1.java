@@ -85,10 +85,10 @@ public class mcreator_sPinkCherryTree1 {
 	 */
 	public static void generateStructure(World world, int i, int j, int k) {
 
-		// onFloor is set to true here and never changed, so the block below always runs.
-		boolean onFloor = true;
+		// place is set to true here and never changed, so the block below always runs.
+		boolean place = true;
 
-		if (onFloor == true) {
+		if (place == true) {
 
 			// The trunk starts at offset (4, 0, 4). This column holds a log at every height from 0
 			// through 6, and leaves at heights 7 through 9.

@@ -58,10 +58,10 @@ public class mcreator_sRedMapleTree3 {
      * writing.
      */
     public static void generateStructure(World world, int x1, int y1, int z1) {
-        // dus is always true, so the body always runs.
-        boolean dus = true;
+        // place is always true, so the body always runs.
+        boolean place = true;
 
-        if (dus) {
+        if (place) {
             // Layer y1 is a log at the centre with six leaves, reaching out to z1+4.
             world.func_180501_a(new BlockPos(x1 + 1, y1 + 0, z1 + 1),
                     Block.func_149684_b("biomesyougo:leavesredmaple").func_176203_a(0), 3);

@@ -65,10 +65,10 @@ public class mcreator_sSilverMapleTree2 {
 	 */
 	public static void generateStructure(World world, int x, int y0, int z) {
 
-		// done is never changed, so every guarded placement below runs unconditionally.
-		boolean done = true;
+		// place is never changed, so every guarded placement below runs unconditionally.
+		boolean place = true;
 
-		if (done) {
+		if (place) {
 			// Layer y0 is a plus-shaped ring of leaves around the trunk base, plus one extra leaf
 			// at (x+2, z+4). Because y0 is the ground block, the trunk block here replaces the
 			// grass that passed the placement test.
@@ -77,13 +77,13 @@ public class mcreator_sSilverMapleTree2 {
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 0, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -91,25 +91,25 @@ public class mcreator_sSilverMapleTree2 {
 
 		// The first trunk block sits at the centre column (x+2, z+2). Every later trunk block
 		// keeps that same column.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 0, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 0, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -117,37 +117,37 @@ public class mcreator_sSilverMapleTree2 {
 
 		// Layer y0+1 is a 3x3 ring around the trunk, with the corners (x+1, z+1), (x+3, z+1) and
 		// (x+3, z+3) left out.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 1, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 1, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 1, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 1, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -155,213 +155,213 @@ public class mcreator_sSilverMapleTree2 {
 
 		// Layer y0+2 is the widest layer. It is a 5x5 square with its four corners removed, giving
 		// 20 leaves plus the trunk.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 0, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 4, y0 + 2, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 0, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 4, y0 + 2, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 0, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 4, y0 + 2, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 2, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		// Layer y0+3 is a full 3x3 square of leaves around the trunk.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 3, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 3, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 3, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 3, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		// Layer y0+4 returns to a plus shape: four leaves around the trunk.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 4, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 4, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 4, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 4, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -369,80 +369,80 @@ public class mcreator_sSilverMapleTree2 {
 
 		// Layer y0+5 has only three leaves, on the sides (x+1, z+2), (x+3, z+2) and (x+3, z+3), so
 		// the crown is uneven here.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 5, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 5, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 5, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 5, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
 		// Layer y0+6 is again a full 3x3 square around the trunk.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 6, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 6, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 6, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 6, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 6, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 6, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 6, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -450,67 +450,67 @@ public class mcreator_sSilverMapleTree2 {
 
 		// Layer y0+7 holds the last trunk block. Its leaves cover a 3x4 area from z+1 to z+4,
 		// minus (x+1, z+1).
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 7, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 2),
 					Block.func_149684_b("biomesyougo:logmaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 7, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 7, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 7, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 7, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -518,67 +518,67 @@ public class mcreator_sSilverMapleTree2 {
 
 		// Layer y0+8 has no trunk. The centre (x+2, z+2) is a leaf, along with single leaves
 		// reaching out to z+0 and z+4.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 0),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 8, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 8, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 8, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 8, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 3, y0 + 8, z + 3),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 8, z + 4),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
@@ -586,19 +586,19 @@ public class mcreator_sSilverMapleTree2 {
 
 		// The top layer, y0+9, is three leaves, the highest point of the tree, nine blocks above
 		// the ground block.
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 9, z + 1),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 1, y0 + 9, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
 		}
 
-		if (done) {
+		if (place) {
 			world.func_180501_a(new BlockPos(x + 2, y0 + 9, z + 2),
 					Block.func_149684_b("biomesyougo:leavessilvermaple").func_176203_a(0), 3);
 
