@@ -20,11 +20,11 @@ public class mcreator_sOrangeAutumnTree3 {
 	public mcreator_sOrangeAutumnTree3() {
 	}
 
-	public void generateSurface(World world, Random random, int i, int k) {
-		// nextInt(15) yields 0 to 14, so for i = 32 the sampled x lies in 32..46. The structure
-		// reaches 4 further, so blocks can land up to 18 past i and k.
-		int i1 = i + random.nextInt(15);
-		int k1 = k + random.nextInt(15);
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// nextInt(15) yields 0 to 14, so for chunkX = 32 the sampled x lies in 32..46. The
+		// structure reaches 4 further, so blocks can land up to 18 past chunkX and chunkZ.
+		int i1 = chunkX + random.nextInt(15);
+		int k1 = chunkZ + random.nextInt(15);
 		// x1, one below this height value, is taken as the surface block to test and as the
 		// structure's base level.
 		int j1 = world.func_189649_b(i1 + 2, k1 + 2);
@@ -38,7 +38,7 @@ public class mcreator_sOrangeAutumnTree3 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int i, int k) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

@@ -19,13 +19,13 @@ public class mcreator_sOrangeAutumnTree4 {
         
     }
     /**
-     * Picks one random column per call and places at most one tree there. The column is i1 + 0..14
-     * by k1 + 0..14, and the tree spreads 0..4 further in x and z, so blocks can land up to 18
-     * past i1 or k1.
+     * Picks one random column per call and places at most one tree there. The column is chunkX +
+     * 0..14 by chunkZ + 0..14, and the tree spreads 0..4 further in x and z, so blocks can land up
+     * to 18 past chunkX or chunkZ.
      */
-    public void generateSurface(World world, Random random, int i1, int k1) {
-        final int i = i1 + random.nextInt(15);
-        final int k = k1 + random.nextInt(15);
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+        final int i = chunkX + random.nextInt(15);
+        final int k = chunkZ + random.nextInt(15);
         int j4 = world.func_189649_b(i + 2, k + 2);
         // The check and the tree's base are one block below the value returned for the column. The
         // base must be grass in the autumn forest biome, or nothing is placed.
@@ -38,7 +38,7 @@ public class mcreator_sOrangeAutumnTree4 {
         }
     }
 
-    public void generateNether(World world, Random random, int x, int z) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
     }
 

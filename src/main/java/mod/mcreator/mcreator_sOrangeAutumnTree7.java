@@ -17,11 +17,11 @@ public class mcreator_sOrangeAutumnTree7 {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateSurface(World world, Random random, int ci, int cj) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Picks a column inside the chunk: nextInt(15) yields 0..14, so offsets reach at most 14
 		// and the last row and column of the 16-wide chunk (offset 15) are never chosen.
-		int dx = (ci + random.nextInt(15));
-		int dz = (cj + random.nextInt(15));
+		int dx = (chunkX + random.nextInt(15));
+		int dz = (chunkZ + random.nextInt(15));
 		int j = world.func_189649_b(dx + 3, dz + 2);
 		// The tree is rooted one block below the height returned for the column, so dy addresses
 		// the block the tree stands on rather than the air above it.
@@ -41,7 +41,7 @@ public class mcreator_sOrangeAutumnTree7 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int ci, int cj) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**

@@ -18,14 +18,14 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_sOrangeAutumnTree8 {
 
 	/**
-	 * i and j are the chunk's starting block coordinates; the tree origin is picked inside that
+	 * chunkX and chunkZ are the chunk's starting block coordinates; the tree origin is picked inside that
 	 * area and its trunk column then tested before anything is placed.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) yields 0..14, so the origin never lands on the last column of a 16-wide
-		// chunk. For i = 32 the origin x lies in 32..46.
-		int x = i + random.nextInt(15);
-		int z = j + random.nextInt(15);
+		// chunk. For chunkX = 32 the origin x lies in 32..46.
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
 		// The height lookup gives the first position above the ground column, so subtracting 1
 		// points at the top solid block, which must be grass for the tree to spawn.
 		int y = world.func_189649_b(x + 3, z + 2) - 1;
@@ -39,7 +39,7 @@ public class mcreator_sOrangeAutumnTree8 {
 	/**
 	 * Intentionally empty: this tree is never placed in the Nether.
 	 */
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

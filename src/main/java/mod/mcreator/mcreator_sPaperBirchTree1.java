@@ -18,11 +18,11 @@ public class mcreator_sPaperBirchTree1 {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
-		// nextInt(15) yields 0 to 14, so the anchor column lies between i and i + 14 and never
-		// reaches i + 15. For example, i = 32 gives x from 32 to 46.
-		int x = i + random.nextInt(15);
-		int z = j + random.nextInt(15);
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// nextInt(15) yields 0 to 14, so the anchor column lies between chunkX and chunkX + 14
+		// and never reaches chunkX + 15. For example, chunkX = 32 gives x from 32 to 46.
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
 		// The anchor height comes from the world's value for the trunk column (x + 2, z + 3). The
 		// row below it, ci, is the block that gets tested and then built on.
 		int y = world.func_189649_b(x + 2, z + 3);
@@ -40,7 +40,7 @@ public class mcreator_sPaperBirchTree1 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

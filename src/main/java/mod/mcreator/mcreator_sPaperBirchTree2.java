@@ -18,10 +18,11 @@ public class mcreator_sPaperBirchTree2 {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
-		// nextInt(15) yields 0 to 14, so the anchor column spans i to i + 14 and j to j + 14.
-		int x = i + random.nextInt(15);
-		int z = j + random.nextInt(15);
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// nextInt(15) yields 0 to 14, so the anchor column spans chunkX to chunkX + 14 and chunkZ
+		// to chunkZ + 14.
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
 		// The surface height for the trunk column is read here, and the block one below it at ci
 		// is the row that gets checked.
 		int y = world.func_189649_b(x + 1, z + 1);
@@ -37,7 +38,7 @@ public class mcreator_sPaperBirchTree2 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

@@ -40,16 +40,16 @@ public class mcreator_sPaperBirchTree3 {
 	}
 
 	/**
-	 * x and z are the base of the area to place into; the tree's anchor column is picked at random
-	 * inside it.
+	 * chunkX and chunkZ are the base of the area to place into; the tree's anchor column is picked
+	 * at random inside it.
 	 */
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// chance out of 1000000 that a tree is placed
 		int f = 990000;
-		// nextInt(15) yields 0 to 14, so offset 15 is never chosen: for x = 32 the column is 32 to
-		// 46, never 47.
-		int i = x + random.nextInt(15);
-		int k = z + random.nextInt(15);
+		// nextInt(15) yields 0 to 14, so offset 15 is never chosen: for chunkX = 32 the column is
+		// 32 to 46, never 47.
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
 		// j is one below this value, so the checks below test the block under it rather than the
 		// block at it.
 		int height = world.func_189649_b(i + 3, k + 2);
@@ -68,7 +68,7 @@ public class mcreator_sPaperBirchTree3 {
 			generateStructure(world, i, j, k);
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

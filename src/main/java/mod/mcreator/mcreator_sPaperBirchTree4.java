@@ -40,16 +40,16 @@ public class mcreator_sPaperBirchTree4 {
 	}
 
 	/**
-	 * Same selection as the other tree: anchor offsets 0 to 14 from x and z, the ground block
-	 * under the trunk column must match, then the biome, then a 99% roll.
+	 * Same selection as the other tree: anchor offsets 0 to 14 from chunkX and chunkZ, the ground
+	 * block under the trunk column must match, then the biome, then a 99% roll.
 	 */
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// chance out of 1000000 that a tree is placed
 		int f = 990000;
 		// nextInt(15) never returns 15, so the last column of the 16-wide area is never the
 		// anchor.
-		int i = x + random.nextInt(15);
-		int k = z + random.nextInt(15);
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
 		int height = world.func_189649_b(i + 3, k + 1);
 		int j = height - 1;
 		// Only the trunk base at (i + 3, j, k + 1) is tested. The rest of the tree is written at
@@ -63,7 +63,7 @@ public class mcreator_sPaperBirchTree4 {
 			generateStructure(world, i, j, k);
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

@@ -56,7 +56,7 @@ public class mcreator_sPineForestTree1 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int dx, int dz)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 
 	}

@@ -52,7 +52,7 @@ public class mcreator_sPineForestTree2 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int dx, int dz)
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
 
 	}

@@ -31,15 +31,15 @@ public class mcreator_sPineTree5 {
 		}
 
 	/**
-	 * Tries to place at most one tree in the area starting at (i2, k2). The random offsets are
-	 * each in 0..14, so a tree's origin stays within the 15 columns from i2 and k2. The tree
-	 * reaches 4 blocks further on x and z, so it can extend past that area.
+	 * Tries to place at most one tree in the area starting at (chunkX, chunkZ). The random offsets
+	 * are each in 0..14, so a tree's origin stays within the 15 columns from chunkX and chunkZ. The
+	 * tree reaches 4 blocks further on x and z, so it can extend past that area.
 	 */
-	public void generateSurface(World world, Random random, int i2, int k2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// The x offset is drawn before the z offset. Both come from the supplied Random, so
 		// reordering these draws changes where a given seed puts the tree.
-		int i = i2 + random.nextInt(15);
-		int k = k2 + random.nextInt(15);
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
 		// j is one below the value returned for column (i + 2, k + 2). Everything after this, the
 		// block check and the whole tree, is relative to this y.
 		int j = world.func_189649_b(i + 2, k + 2) - 1;
@@ -56,7 +56,7 @@ public class mcreator_sPineTree5 {
 	/**
 	 * Nothing is generated here for this tree.
 	 */
-	public void generateNether(World world, Random random, int i2, int k2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	// Places the tree block by block, offset from (i, j, k).

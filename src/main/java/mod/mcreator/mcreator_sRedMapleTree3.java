@@ -22,11 +22,11 @@ public class mcreator_sRedMapleTree3 {
     public void load(FMLInitializationEvent event) {
     }
 
-    public void generateSurface(World world, Random random, int i, int j) {
-        // nextInt(15) yields 0..14, so x2 falls in i..i+14 (for example, i = 32 gives 32..46). The
-        // same holds for z2 relative to j.
-        int x2 = i + random.nextInt(15) + 0;
-        int z2 = j + random.nextInt(15) + 0;
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+        // nextInt(15) yields 0..14, so x2 falls in chunkX..chunkX+14 (for example, chunkX = 32
+        // gives 32..46). The same holds for z2 relative to chunkZ.
+        int x2 = chunkX + random.nextInt(15) + 0;
+        int z2 = chunkZ + random.nextInt(15) + 0;
         int y2 = world.func_189649_b(x2 + 2, z2 + 2); // height of the trunk column
         int i1 = x2;
         // The tested block and the tree's lowest layer both sit at y2 - 1, one below the column
@@ -47,7 +47,7 @@ public class mcreator_sRedMapleTree3 {
     /**
      * Left empty, so no tree is placed by this hook.
      */
-    public void generateNether(World world, Random random, int i, int j) {
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
     }
 
