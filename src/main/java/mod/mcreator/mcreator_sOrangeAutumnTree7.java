@@ -26,10 +26,10 @@ public class mcreator_sOrangeAutumnTree7 {
 		// The tree is rooted one block below the height returned for the column, so dy addresses
 		// the block the tree stands on rather than the air above it.
 		int dy = j - 1;
-		Block immunBlock = world.func_180495_p(new BlockPos(dx + 3, dy, dz + 2)).func_177230_c();
+		Block block = world.func_180495_p(new BlockPos(dx + 3, dy, dz + 2)).func_177230_c();
 		// Only grass as the ground block lets the tree spawn; any other block at dy ends this
 		// attempt with nothing placed.
-		if (immunBlock == Blocks.field_150349_c) {
+		if (block == Blocks.field_150349_c) {
 			// Both the biome at the root and a random roll must pass. nextInt(1000000) + 1 falls
 			// in 1..1000000, so the roll succeeds for 800000 of 1000000 values, an 80% chance per
 			// attempt that clears the grass and biome checks.

@@ -24,19 +24,19 @@ public class mcreator_sPaperBirchTree1 {
 		int x = chunkX + random.nextInt(15);
 		int z = chunkZ + random.nextInt(15);
 		// The anchor height comes from the world's value for the trunk column (x + 2, z + 3). The
-		// row below it, ci, is the block that gets tested and then built on.
+		// row below it, ground, is the block that gets tested and then built on.
 		int y = world.func_189649_b(x + 2, z + 3);
-		int ci = y - 1;
-		// All three tests must pass before anything is placed. The block at ci must equal the
-		// Blocks constant, the biome at ci must be mcreator_bPaperBirchForest.biome, and a roll
+		int ground = y - 1;
+		// All three tests must pass before anything is placed. The block at ground must equal the
+		// Blocks constant, the biome at ground must be mcreator_bPaperBirchForest.biome, and a roll
 		// must succeed. The roll is 1 to 1000000 against 990000, so it passes 99 percent of the
 		// time.
-		if (world.func_180495_p(new BlockPos(x + 2, ci, z + 3)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x + 2, ci, z + 3)) == mcreator_bPaperBirchForest.biome
+		if (world.func_180495_p(new BlockPos(x + 2, ground, z + 3)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 2, ground, z + 3)) == mcreator_bPaperBirchForest.biome
 				&& random.nextInt(1000000) + 1 <= (990000)) {
-			// The tree is anchored at ci rather than y, so the first trunk block at offset 0
+			// The tree is anchored at ground rather than y, so the first trunk block at offset 0
 			// replaces the block that was just tested.
-			generateStructure(world, x, ci, z);
+			generateStructure(world, x, ground, z);
 		}
 	}
 

@@ -23,18 +23,18 @@ public class mcreator_sPaperBirchTree2 {
 		// to chunkZ + 14.
 		int x = chunkX + random.nextInt(15);
 		int z = chunkZ + random.nextInt(15);
-		// The surface height for the trunk column is read here, and the block one below it at ci
-		// is the row that gets checked.
+		// The surface height for the trunk column is read here, and the block one below it, at
+		// ground, is the row that gets checked.
 		int y = world.func_189649_b(x + 1, z + 1);
-		int ci = y - 1;
+		int ground = y - 1;
 		// This is the same gate as the other tree: the matching ground block, the
 		// mcreator_bPaperBirchForest.biome biome, and a 990000 in 1000000 roll, which passes 99
 		// percent of the time.
-		if (world.func_180495_p(new BlockPos(x + 1, ci, z + 1)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(x + 1, ci, z + 1)) == mcreator_bPaperBirchForest.biome
+		if (world.func_180495_p(new BlockPos(x + 1, ground, z + 1)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(x + 1, ground, z + 1)) == mcreator_bPaperBirchForest.biome
 				&& random.nextInt(1000000) + 1 <= (990000)) {
-			// Anchoring at ci means the trunk base at offset 0 replaces the checked ground block.
-			generateStructure(world, x, ci, z);
+			// Anchoring at ground means the trunk base at offset 0 replaces the checked ground block.
+			generateStructure(world, x, ground, z);
 		}
 	}
 

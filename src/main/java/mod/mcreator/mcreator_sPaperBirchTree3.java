@@ -45,7 +45,7 @@ public class mcreator_sPaperBirchTree3 {
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// chance out of 1000000 that a tree is placed
-		int f = 990000;
+		int chance = 990000;
 		// nextInt(15) yields 0 to 14, so offset 15 is never chosen: for chunkX = 32 the column is
 		// 32 to 46, never 47.
 		int i = chunkX + random.nextInt(15);
@@ -64,7 +64,7 @@ public class mcreator_sPaperBirchTree3 {
 			return;
 		// nextInt(1000000) + 1 spans 1 to 1000000, and 990000 of those pass, so a tree is placed
 		// 99% of the time once both checks succeed.
-		if (random.nextInt(1000000) + 1 <= f)
+		if (random.nextInt(1000000) + 1 <= chance)
 			generateStructure(world, i, j, k);
 	}
 

@@ -45,7 +45,7 @@ public class mcreator_sPaperBirchTree4 {
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// chance out of 1000000 that a tree is placed
-		int f = 990000;
+		int chance = 990000;
 		// nextInt(15) never returns 15, so the last column of the 16-wide area is never the
 		// anchor.
 		int i = chunkX + random.nextInt(15);
@@ -59,7 +59,7 @@ public class mcreator_sPaperBirchTree4 {
 		if (world.func_180494_b(new BlockPos(i + 3, j, k + 1)) != mcreator_bPaperBirchForest.biome)
 			return;
 		// 990000 of the 1000000 values from 1 to 1000000 pass, which is 99%.
-		if (random.nextInt(1000000) + 1 <= f)
+		if (random.nextInt(1000000) + 1 <= chance)
 			generateStructure(world, i, j, k);
 	}
 

@@ -42,8 +42,8 @@ public class mcreator_sWhiteCherryTree2 {
       // j is one below the value from func_189649_b. It is both the level tested against
       // Blocks.field_150349_c and the level of the lowest trunk block.
       int j = height - 1;
-      IBlockState b = world.func_180495_p(new BlockPos(i + 6, j, k + 6));
-      Block block = b.func_177230_c();
+      IBlockState state = world.func_180495_p(new BlockPos(i + 6, j, k + 6));
+      Block block = state.func_177230_c();
       // The three tests run left to right and stop at the first false one. The random number is
       // drawn only when both the block and the biome match, so reordering the tests changes how
       // many values a call takes from random. The block from func_177230_c and the biome from
