@@ -40,14 +40,12 @@ public class mcreator_sAppleTree2 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) gives 0..14, so the last column of a 16-wide span is never picked. With
 		// chunkX = 32 the column falls in 32..46.
-		int xsp = chunkX + random.nextInt(15);
-		int zsp = chunkZ + random.nextInt(15);
-		int ysp = world.func_189649_b(xsp + 2, zsp + 2);
-		int i = xsp;
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
+		int height = world.func_189649_b(i + 2, k + 2);
 		// The height result is stepped down one block. The check and the anchor then both use the
 		// block beneath it, and the tree's y+0 layer is drawn into that block.
-		int j = ysp - 1;
-		int k = zsp;
+		int j = height - 1;
 		// Only the trunk column must match both the block type and the biome. The trunk stands at
 		// offset (2, 2), and the ground under the anchor is never tested.
 		if ((world.func_180495_p(new BlockPos(i + 2, j, k + 2)).func_177230_c() == Blocks.field_150349_c)
@@ -66,10 +64,7 @@ public class mcreator_sAppleTree2 {
 	 * overwritten whatever it held. Nothing checks for existing blocks, and a repeat call writes
 	 * the same blocks again.
 	 */
-	public static void generateStructure(World world, int xsp, int ysp, int zsp) {
-		int x=xsp;
-		int y=ysp;
-		int z=zsp;
+	public static void generateStructure(World world, int x, int y, int z) {
 		boolean place = true;
 		if (place == true) {
 			// The trunk column at offset (2, 2) runs from y+0 to y+3. The y+0 block replaces the

@@ -39,12 +39,10 @@ public class mcreator_sBlueSpruceTree1 {
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// The offset is 0..14, so with chunkZ = 64 the column falls in 64..78.
-		int xsp = chunkX + random.nextInt(15);
-		int zsp = chunkZ + random.nextInt(15);
-		int ysp = world.func_189649_b(xsp + 1, zsp + 1);
-		int i = xsp;
-		int j = ysp - 1;
-		int k = zsp;
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
+		int height = world.func_189649_b(i + 1, k + 1);
+		int j = height - 1;
 		// Only the trunk column, at offset (1, 1), is tested for block type and biome. The ground
 		// of the other columns is not checked.
 		if ((world.func_180495_p(new BlockPos(i + 1, j, k + 1)).func_177230_c() == Blocks.field_150349_c)
@@ -61,10 +59,7 @@ public class mcreator_sBlueSpruceTree1 {
 	 * offset 14 the far edge reaches chunkX + 16. Existing blocks are overwritten without any
 	 * check.
 	 */
-	public static void generateStructure(World world, int xsp, int ysp, int zsp) {
-		int x=xsp;
-		int y=ysp;
-		int z=zsp;
+	public static void generateStructure(World world, int x, int y, int z) {
 		boolean place = true;
 		if (place == true) {
 			// The trunk at (1, 1) runs from y+0 to y+6. The y+0 block replaces the ground block at
